@@ -1,0 +1,67 @@
+package gartavel;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ws.apache.org/axis2}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "ayrintiliAramaResponse")
+public class AyrintiliAramaResponse {
+
+	// The search result comes back as a single wrapped string, so absent and nil results can be
+	// told apart.
+	@XmlElementRef(name = "return", namespace = "http://ws.apache.org/axis2", type = JAXBElement.class)
+	protected JAXBElement<String> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String
+	 *         }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getReturn() {
+		// Null means the response had no return element.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link String
+	 *            }{@code >}
+	 * 
+	 */
+	public void setReturn(JAXBElement<String> value) {
+		// The cast has no runtime effect.
+		this._return = ((JAXBElement<String>) value);
+	}
+
+}

@@ -1,0 +1,105 @@
+package prilero;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for dropCvFromJobAnnList4JS. It has the same fields and order as
+ * didThisCvApplyToThisJobAnnouncement: jobSeekerUsername, cvName, jobAnnId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobSeekerUsername",
+    "cvName",
+    "jobAnnId"
+})
+@XmlRootElement(name = "dropCvFromJobAnnList4JS")
+public class DropCvFromJobAnnList4JS {
+
+    // This is a JAXBElement so an absent value differs from a nil one. The name and namespace must
+    // match the schema.
+    @XmlElementRef(name = "jobSeekerUsername", namespace = "http://ws.apache.org/axis2", type = JAXBElement.class)
+    protected JAXBElement<String> jobSeekerUsername;
+    // Wrapped like jobSeekerUsername, with the QName cvName in the axis2 namespace.
+    @XmlElementRef(name = "cvName", namespace = "http://ws.apache.org/axis2", type = JAXBElement.class)
+    protected JAXBElement<String> cvName;
+    // A plain element, null when absent.
+    protected Long jobAnnId;
+
+    /**
+     * Gets the value of the jobSeekerUsername property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getJobSeekerUsername() {
+        return jobSeekerUsername;
+    }
+
+    /**
+     * Sets the value of the jobSeekerUsername property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setJobSeekerUsername(JAXBElement<String> value) {
+        this.jobSeekerUsername = value;
+    }
+
+    /**
+     * Gets the value of the cvName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCvName() {
+        return cvName;
+    }
+
+    /**
+     * Sets the value of the cvName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCvName(JAXBElement<String> value) {
+        this.cvName = value;
+    }
+
+    /**
+     * Gets the value of the jobAnnId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getJobAnnId() {
+        return jobAnnId;
+    }
+
+    /**
+     * Sets the value of the jobAnnId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setJobAnnId(Long value) {
+        this.jobAnnId = value;
+    }
+
+}

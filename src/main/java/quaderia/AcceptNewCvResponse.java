@@ -1,0 +1,58 @@
+package quaderia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_return"
+})
+@XmlRootElement(name = "acceptNewCvResponse")
+public class AcceptNewCvResponse {
+
+    // The Java name is prefixed because return is a reserved word. The XML element name stays
+    // "return".
+    @XmlElement(name = "return")
+    protected Boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isReturn() {
+        // The result is a Boolean, not a boolean, so it can be null when the response carried no
+        // return element (minOccurs 0).
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setReturn(Boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED places local elements in the axis2 namespace, as the wrappers expect.
+ */
+@XmlSchema(namespace = "http://ws.apache.org/axis2", elementFormDefault = XmlNsForm.QUALIFIED)
+package selvotia;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

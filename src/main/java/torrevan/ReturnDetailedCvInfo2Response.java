@@ -1,0 +1,67 @@
+package torrevan;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}anyType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "returnDetailedCvInfo2Response")
+public class ReturnDetailedCvInfo2Response {
+
+	// Named _return because return is a Java keyword; the XML element is still "return". Its value
+	// type depends on what the anyType content unmarshals to.
+	@XmlElementRef(name = "return", namespace = "http://ws.apache.org/axis2", type = JAXBElement.class)
+	protected JAXBElement<Object> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link Object
+	 *         }{@code >}
+	 * 
+	 */
+	public JAXBElement<Object> getReturn() {
+		// Returns null when the response carries no return element.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link Object
+	 *            }{@code >}
+	 * 
+	 */
+	public void setReturn(JAXBElement<Object> value) {
+		// Passing null omits the element.
+		this._return = value;
+	}
+
+}
