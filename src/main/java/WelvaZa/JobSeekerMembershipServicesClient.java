@@ -173,7 +173,7 @@ public class JobSeekerMembershipServicesClient {
 	}
 	
 	/**
-	 * Builds a sample five-field registration vector but calls nothing.
+	 * Registers a sample five-field job seeker on both sites.
 	 */
 	public static void main(String[] args) {
 		Vector<String> input = new Vector<String>();
@@ -182,6 +182,7 @@ public class JobSeekerMembershipServicesClient {
         input.add("secretq");
         input.add("ans");
         input.add("email@email.com");
+        jobseekerInsertMembership(input);
 	}
 
 }

@@ -1,0 +1,59 @@
+package boards;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceClient;
+
+/**
+ * Starts the stand-in for the kariyer and yenibiris job boards, which can't be had here: publishes
+ * every service of both boards, each on a Board of its own kept in memory, at the address that the
+ * project's client for it names (http://localhost:8080/axis2/services/NAME). The JAX-WS RI serves
+ * the WSDL that the clients read at NAME?wsdl.
+ */
+public class BoardsStandIn {
+
+	public final Board kariyer = new Board();
+
+	public final Board yenibiris = new Board();
+
+	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+
+	public void start() {
+		publish(seldaren.JobSeekerMembershipAcceptance.class, new KariyerServices.JobSeekerMembershipAcceptance(kariyer));
+		publish(ralvirix.JobSeekerMembershipDeletion.class, new KariyerServices.JobSeekerMembershipDeletion(kariyer));
+		publish(obdania.JobSeekerMembershipUpdater.class, new KariyerServices.JobSeekerMembershipUpdater(kariyer));
+		publish(miritec.CompanyMembershipAcceptance.class, new KariyerServices.CompanyMembershipAcceptance(kariyer));
+		publish(velvelix.CompanyMembershipDeletion.class, new KariyerServices.CompanyMembershipDeletion(kariyer));
+		publish(dallerex.CompanyMembershipUpdater.class, new KariyerServices.CompanyMembershipUpdater(kariyer));
+
+		publish(taldenia.BireyselUyelikKabul.class, new YenibirisServices.BireyselUyelikKabul(yenibiris));
+		publish(selvotia.BireyselUyelikSilme.class, new YenibirisServices.BireyselUyelikSilme(yenibiris));
+		publish(ixmevo.BireyselUyelikGuncelleme.class, new YenibirisServices.BireyselUyelikGuncelleme(yenibiris));
+		publish(cyneza.KurumsalUyelikKabul.class, new YenibirisServices.KurumsalUyelikKabul(yenibiris));
+		publish(caltedor.KurumsalUyelikSilme.class, new YenibirisServices.KurumsalUyelikSilme(yenibiris));
+		publish(norsazo.KurumsalUyelikGuncelleme.class, new YenibirisServices.KurumsalUyelikGuncelleme(yenibiris));
+	}
+
+	public void stop() {
+		for (Endpoint endpoint : endpoints)
+			endpoint.stop();
+		endpoints.clear();
+	}
+
+	/**
+	 * Publishes the service at the address of the client's WSDL location, less "?wsdl".
+	 */
+	private void publish(Class<? extends Service> client, BoardService service) {
+		String wsdlLocation = client.getAnnotation(WebServiceClient.class).wsdlLocation();
+		endpoints.add(Endpoint.publish(wsdlLocation.substring(0, wsdlLocation.indexOf('?')), service));
+	}
+
+	public static void main(String[] args) {
+		new BoardsStandIn().start();
+		System.out.println("kariyer and yenibiris stand-in running at http://localhost:8080/axis2/services/");
+	}
+
+}

@@ -1,0 +1,61 @@
+package boards;
+
+import java.util.List;
+
+import javax.jws.WebService;
+
+/**
+ * Stand-in for the yenibiris board's SOAP services (Turkish names), which can't be had here. Each
+ * service implements the project's own port type and works on the yenibiris Board with the same
+ * rules as the kariyer services; an operation that nothing in WelvaZa calls only throws
+ * UnsupportedOperationException.
+ */
+public class YenibirisServices {
+
+	@WebService(serviceName = "BireyselUyelikKabul", portName = "BireyselUyelikKabulSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "taldenia.BireyselUyelikKabulPortType")
+	public static class BireyselUyelikKabul extends BoardService implements taldenia.BireyselUyelikKabulPortType {
+		public BireyselUyelikKabul(Board board) { super(board); }
+		public Boolean bireyselKullaniciEkle(List<String> uyelikBilgileri) { return board.jobSeekers.register(uyelikBilgileri); }
+		public Boolean kullaniciAdiKullanilabilirDurumdaMi(String kullaniciAdi) { throw new UnsupportedOperationException(); }
+		public String kullaniciAdiOner(String kelime1, String kelime2) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "BireyselUyelikSilme", portName = "BireyselUyelikSilmeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "selvotia.BireyselUyelikSilmePortType")
+	public static class BireyselUyelikSilme extends BoardService implements selvotia.BireyselUyelikSilmePortType {
+		public BireyselUyelikSilme(Board board) { super(board); }
+		public Boolean bireyselKullaniciSil(String kullaniciAdi) { return board.jobSeekers.remove(kullaniciAdi); }
+	}
+
+	@WebService(serviceName = "BireyselUyelikGuncelleme", portName = "BireyselUyelikGuncellemeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "ixmevo.BireyselUyelikGuncellemePortType")
+	public static class BireyselUyelikGuncelleme extends BoardService implements ixmevo.BireyselUyelikGuncellemePortType {
+		public BireyselUyelikGuncelleme(Board board) { super(board); }
+		public Boolean changeJobSeekerMembershipInfo(String kullaniciAdi, List<String> yeniBilgiler) { return board.jobSeekers.update(kullaniciAdi, yeniBilgiler); }
+	}
+
+	@WebService(serviceName = "KurumsalUyelikKabul", portName = "KurumsalUyelikKabulSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "cyneza.KurumsalUyelikKabulPortType")
+	public static class KurumsalUyelikKabul extends BoardService implements cyneza.KurumsalUyelikKabulPortType {
+		public KurumsalUyelikKabul(Board board) { super(board); }
+		public Boolean kurumsalKullaniciEkle(List<String> uyelikBilgileri) { return board.companies.register(uyelikBilgileri); }
+		public Boolean kullaniciAdiKullanilabilirDurumdaMi(String kullaniciAdi) { throw new UnsupportedOperationException(); }
+		public String kullaniciAdiOner(String kelime1, String kelime2) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "KurumsalUyelikSilme", portName = "KurumsalUyelikSilmeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "caltedor.KurumsalUyelikSilmePortType")
+	public static class KurumsalUyelikSilme extends BoardService implements caltedor.KurumsalUyelikSilmePortType {
+		public KurumsalUyelikSilme(Board board) { super(board); }
+		public Boolean kurumsalKullaniciSil(String sirketKullaniciAdi) { return board.companies.remove(sirketKullaniciAdi); }
+	}
+
+	@WebService(serviceName = "KurumsalUyelikGuncelleme", portName = "KurumsalUyelikGuncellemeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "norsazo.KurumsalUyelikGuncellemePortType")
+	public static class KurumsalUyelikGuncelleme extends BoardService implements norsazo.KurumsalUyelikGuncellemePortType {
+		public KurumsalUyelikGuncelleme(Board board) { super(board); }
+		public Boolean kurumsalUyelikBilgisiGuncelle(String sirketKullaniciAdi, List<String> yeniBilgiler) { return board.companies.update(sirketKullaniciAdi, yeniBilgiler); }
+	}
+
+}
