@@ -2,6 +2,7 @@ package boards;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -63,8 +64,104 @@ public class Board {
 		}
 	}
 
+	/**
+	 * A CV or a job announcement: its owner, its fields (index 0 is its name) and its id on this
+	 * board.
+	 */
+	public static class Entry {
+
+		public final long id;
+
+		public final String owner;
+
+		public List<String> fields;
+
+		Entry(long id, String owner, List<String> fields) {
+			this.id = id;
+			this.owner = owner;
+			this.fields = fields;
+		}
+
+		String name() {
+			return fields.get(0);
+		}
+	}
+
+	/**
+	 * The CVs or the job announcements of this board, each owned by a member of one kind; a name
+	 * is unique per owner, and each new entry gets the board's next id.
+	 */
+	public class Entries {
+
+		private final Members owners;
+
+		private final Map<Long, Entry> byId = new LinkedHashMap<Long, Entry>();
+
+		private long lastId;
+
+		Entries(Members owners) {
+			this.owners = owners;
+		}
+
+		/**
+		 * False when the owner is unknown or already has an entry of that name.
+		 */
+		public boolean add(String owner, List<String> fields) {
+			synchronized (Board.this) {
+				if (!owners.has(owner) || fields.isEmpty() || find(owner, fields.get(0)) != null)
+					return false;
+				lastId++;
+				byId.put(lastId, new Entry(lastId, owner, new ArrayList<String>(fields)));
+				return true;
+			}
+		}
+
+		/**
+		 * Replaces the fields of the owner's entry of that name, keeping its id; false when there
+		 * is no such entry or the new name is another entry's of the same owner.
+		 */
+		public boolean replace(String owner, String name, List<String> fields) {
+			synchronized (Board.this) {
+				Entry entry = find(owner, name);
+				if (entry == null || fields.isEmpty())
+					return false;
+				Entry other = find(owner, fields.get(0));
+				if (other != null && other != entry)
+					return false;
+				entry.fields = new ArrayList<String>(fields);
+				return true;
+			}
+		}
+
+		public boolean remove(String owner, String name) {
+			synchronized (Board.this) {
+				Entry entry = find(owner, name);
+				if (entry == null)
+					return false;
+				byId.remove(entry.id);
+				return true;
+			}
+		}
+
+		/**
+		 * The owner's entry of that name, or null.
+		 */
+		public Entry find(String owner, String name) {
+			synchronized (Board.this) {
+				for (Entry entry : byId.values())
+					if (entry.owner.equals(owner) && entry.name() != null && entry.name().equals(name))
+						return entry;
+				return null;
+			}
+		}
+	}
+
 	public final Members jobSeekers = new Members();
 
 	public final Members companies = new Members();
+
+	public final Entries cvs = new Entries(jobSeekers);
+
+	public final Entries announcements = new Entries(companies);
 
 }

@@ -28,6 +28,11 @@ public class BoardsStandIn {
 		publish(miritec.CompanyMembershipAcceptance.class, new KariyerServices.CompanyMembershipAcceptance(kariyer));
 		publish(velvelix.CompanyMembershipDeletion.class, new KariyerServices.CompanyMembershipDeletion(kariyer));
 		publish(dallerex.CompanyMembershipUpdater.class, new KariyerServices.CompanyMembershipUpdater(kariyer));
+		publish(quaderia.CvAcceptance.class, new KariyerServices.CvAcceptance(kariyer));
+		publish(galrarix.CvUpdater.class, new KariyerServices.CvUpdater(kariyer));
+		publish(jalnelin.CvDeletion.class, new KariyerServices.CvDeletion(kariyer));
+		publish(cybevex.JobAnnouncementAcceptance.class, new KariyerServices.JobAnnouncementAcceptance(kariyer));
+		publish(lanmetix.JobAnnouncementDeletion.class, new KariyerServices.JobAnnouncementDeletion(kariyer));
 
 		publish(taldenia.BireyselUyelikKabul.class, new YenibirisServices.BireyselUyelikKabul(yenibiris));
 		publish(selvotia.BireyselUyelikSilme.class, new YenibirisServices.BireyselUyelikSilme(yenibiris));
@@ -35,6 +40,11 @@ public class BoardsStandIn {
 		publish(cyneza.KurumsalUyelikKabul.class, new YenibirisServices.KurumsalUyelikKabul(yenibiris));
 		publish(caltedor.KurumsalUyelikSilme.class, new YenibirisServices.KurumsalUyelikSilme(yenibiris));
 		publish(norsazo.KurumsalUyelikGuncelleme.class, new YenibirisServices.KurumsalUyelikGuncelleme(yenibiris));
+		publish(cyvolio.OzgecmisKabul.class, new YenibirisServices.OzgecmisKabul(yenibiris));
+		publish(selnerel.OzgecmisGuncelleme.class, new YenibirisServices.OzgecmisGuncelleme(yenibiris));
+		publish(obnovia.OzgecmisSilme.class, new YenibirisServices.OzgecmisSilme(yenibiris));
+		publish(brivatra.IsIlaniKabul.class, new YenibirisServices.IsIlaniKabul(yenibiris));
+		publish(obrenex.IsIlaniSilme.class, new YenibirisServices.IsIlaniSilme(yenibiris));
 	}
 
 	public void stop() {

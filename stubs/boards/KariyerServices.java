@@ -57,4 +57,42 @@ public class KariyerServices {
 		public Boolean changeCompanyMembershipInfo(String companyUsername, List<String> newInfo) { return board.companies.update(companyUsername, newInfo); }
 	}
 
+	@WebService(serviceName = "CvAcceptance", portName = "CvAcceptanceSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "quaderia.CvAcceptancePortType")
+	public static class CvAcceptance extends BoardService implements quaderia.CvAcceptancePortType {
+		public CvAcceptance(Board board) { super(board); }
+		public Boolean acceptNewCv(String jobSeekerUsername, List<String> cvFields) { return board.cvs.add(jobSeekerUsername, cvFields); }
+	}
+
+	@WebService(serviceName = "CvUpdater", portName = "CvUpdaterSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "galrarix.CvUpdaterPortType")
+	public static class CvUpdater extends BoardService implements galrarix.CvUpdaterPortType {
+		public CvUpdater(Board board) { super(board); }
+		public Boolean replaceCvWithNewCv1(String jobSeekerUsername, String cvName, List<String> newCvInfo) { return board.cvs.replace(jobSeekerUsername, cvName, newCvInfo); }
+		public Boolean replaceCvWithNewCv2(Long cvId, List<String> newCvInfo) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "CvDeletion", portName = "CvDeletionSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "jalnelin.CvDeletionPortType")
+	public static class CvDeletion extends BoardService implements jalnelin.CvDeletionPortType {
+		public CvDeletion(Board board) { super(board); }
+		public Boolean deleteCv1(String jobSeekerUsername, String cvName) { return board.cvs.remove(jobSeekerUsername, cvName); }
+		public Boolean deleteCv2(Long cvId) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "JobAnnouncementAcceptance", portName = "JobAnnouncementAcceptanceSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "cybevex.JobAnnouncementAcceptancePortType")
+	public static class JobAnnouncementAcceptance extends BoardService implements cybevex.JobAnnouncementAcceptancePortType {
+		public JobAnnouncementAcceptance(Board board) { super(board); }
+		public Boolean acceptNewAnnouncement(String companyUsername, List<String> announcementFields) { return board.announcements.add(companyUsername, announcementFields); }
+	}
+
+	@WebService(serviceName = "JobAnnouncementDeletion", portName = "JobAnnouncementDeletionSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "lanmetix.JobAnnouncementDeletionPortType")
+	public static class JobAnnouncementDeletion extends BoardService implements lanmetix.JobAnnouncementDeletionPortType {
+		public JobAnnouncementDeletion(Board board) { super(board); }
+		public Boolean deleteJobAnnouncement1(String companyUsername, String jobAnnouncementName) { return board.announcements.remove(companyUsername, jobAnnouncementName); }
+		public Boolean deleteJobAnnouncement2(Long jobAnnId) { throw new UnsupportedOperationException(); }
+	}
+
 }

@@ -58,4 +58,42 @@ public class YenibirisServices {
 		public Boolean kurumsalUyelikBilgisiGuncelle(String sirketKullaniciAdi, List<String> yeniBilgiler) { return board.companies.update(sirketKullaniciAdi, yeniBilgiler); }
 	}
 
+	@WebService(serviceName = "OzgecmisKabul", portName = "OzgecmisKabulSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "cyvolio.OzgecmisKabulPortType")
+	public static class OzgecmisKabul extends BoardService implements cyvolio.OzgecmisKabulPortType {
+		public OzgecmisKabul(Board board) { super(board); }
+		public Boolean ozgecmisEkle(String isArayanKullaniciAdi, List<String> ozgecmisBilgileri) { return board.cvs.add(isArayanKullaniciAdi, ozgecmisBilgileri); }
+	}
+
+	@WebService(serviceName = "OzgecmisGuncelleme", portName = "OzgecmisGuncellemeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "selnerel.OzgecmisGuncellemePortType")
+	public static class OzgecmisGuncelleme extends BoardService implements selnerel.OzgecmisGuncellemePortType {
+		public OzgecmisGuncelleme(Board board) { super(board); }
+		public Boolean ozgecmisGuncelle1(String isArayanKullaniciAdi, String ozgecmisAdi, List<String> yeniBilgiler) { return board.cvs.replace(isArayanKullaniciAdi, ozgecmisAdi, yeniBilgiler); }
+		public Boolean ozgecmisGuncelle2(Long ozgecmisNo, List<String> yeniBilgiler) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "OzgecmisSilme", portName = "OzgecmisSilmeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "obnovia.OzgecmisSilmePortType")
+	public static class OzgecmisSilme extends BoardService implements obnovia.OzgecmisSilmePortType {
+		public OzgecmisSilme(Board board) { super(board); }
+		public Boolean ozgecmisSil1(String isArayanKullaniciAdi, String ozgecmisAdi) { return board.cvs.remove(isArayanKullaniciAdi, ozgecmisAdi); }
+		public Boolean ozgecmisSil2(Long ozgecmisNo) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "IsIlaniKabul", portName = "IsIlaniKabulSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "brivatra.IsIlaniKabulPortType")
+	public static class IsIlaniKabul extends BoardService implements brivatra.IsIlaniKabulPortType {
+		public IsIlaniKabul(Board board) { super(board); }
+		public Boolean sirketeIlanEkle(String sirketKullaniciAdi, List<String> ilanBilgileri) { return board.announcements.add(sirketKullaniciAdi, ilanBilgileri); }
+	}
+
+	@WebService(serviceName = "IsIlaniSilme", portName = "IsIlaniSilmeSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "obrenex.IsIlaniSilmePortType")
+	public static class IsIlaniSilme extends BoardService implements obrenex.IsIlaniSilmePortType {
+		public IsIlaniSilme(Board board) { super(board); }
+		public Boolean buIsIlaniniSil1(String sirketKullaniciAdi, String ilanAdi) { return board.announcements.remove(sirketKullaniciAdi, ilanAdi); }
+		public Boolean buIsIlaniniSil2(Long ilanNo) { throw new UnsupportedOperationException(); }
+	}
+
 }

@@ -54,6 +54,19 @@ abstract class StandInJobs {
 		return new Vector<String>(Arrays.asList(fields));
 	}
 
+	static Vector<String> jobSeeker(String username) {
+		return vector(username, "pw", "question", "answer", username + "@mail.example");
+	}
+
+	/**
+	 * The 26 fields of insertCompanyMembership; index 6 is not sent.
+	 */
+	static Vector<String> company(String username) {
+		return vector(username, "pw", "Acme", "IT", "50", "www.acme.example", "unused", "Ali", "Kaya", "ali@acme.example", "HR",
+				"5550000", "question", "answer", "Ankara", "Cankaya", "06000", "street 1", "3120001", "3120002", "Izmir",
+				"Konak", "35000", "street 2", "2320001", "2320002");
+	}
+
 	/**
 	 * What the call printed.
 	 */
