@@ -139,7 +139,14 @@ public class Board {
 				if (entry == null)
 					return false;
 				byId.remove(entry.id);
+				applications.removeIf(application -> application.cv == entry || application.announcement == entry);
 				return true;
+			}
+		}
+
+		public Entry get(long id) {
+			synchronized (Board.this) {
+				return byId.get(id);
 			}
 		}
 
@@ -156,6 +163,30 @@ public class Board {
 		}
 	}
 
+	/**
+	 * One CV applied to one job announcement of this board.
+	 */
+	private static class Application {
+
+		final Entry cv;
+
+		final Entry announcement;
+
+		boolean approved;
+
+		Application(Entry cv, Entry announcement) {
+			this.cv = cv;
+			this.announcement = announcement;
+		}
+	}
+
+	private final List<Application> applications = new ArrayList<Application>();
+
+	/**
+	 * The CV-job matches recorded since they were last read, a line each.
+	 */
+	private final List<String> matches = new ArrayList<String>();
+
 	public final Members jobSeekers = new Members();
 
 	public final Members companies = new Members();
@@ -163,5 +194,105 @@ public class Board {
 	public final Entries cvs = new Entries(jobSeekers);
 
 	public final Entries announcements = new Entries(companies);
+
+	private Application application(Entry cv, Entry announcement) {
+		for (Application application : applications)
+			if (application.cv == cv && application.announcement == announcement)
+				return application;
+		return null;
+	}
+
+	/**
+	 * The job seeker's CV of that name applies to the announcement; false when the CV or the
+	 * announcement isn't there, or the CV already applied to it.
+	 */
+	public synchronized boolean apply(String jobSeeker, String cvName, long announcementId) {
+		Entry cv = cvs.find(jobSeeker, cvName);
+		Entry announcement = announcements.get(announcementId);
+		if (cv == null || announcement == null || application(cv, announcement) != null)
+			return false;
+		applications.add(new Application(cv, announcement));
+		return true;
+	}
+
+	public synchronized boolean applied(String jobSeeker, String cvName, long announcementId) {
+		return application(cvs.find(jobSeeker, cvName), announcements.get(announcementId)) != null;
+	}
+
+	/**
+	 * The job seeker withdraws the CV of that name from the announcement; false when there is no
+	 * such application.
+	 */
+	public synchronized boolean withdraw(String jobSeeker, String cvName, long announcementId) {
+		return applications.remove(application(cvs.find(jobSeeker, cvName), announcements.get(announcementId)));
+	}
+
+	/**
+	 * The company drops the CV from its announcement of that name; false when there is no such
+	 * application.
+	 */
+	public synchronized boolean drop(long cvId, String company, String announcementName) {
+		return applications.remove(application(cvs.get(cvId), announcements.find(company, announcementName)));
+	}
+
+	/**
+	 * The announcements that the job seeker's CV of that name applied to, a line each.
+	 */
+	public synchronized String announcementsAppliedWith(String jobSeeker, String cvName) {
+		StringBuilder lines = new StringBuilder();
+		Entry cv = cvs.find(jobSeeker, cvName);
+		for (Application application : applications)
+			if (application.cv == cv)
+				lines.append(line(application.announcement));
+		return lines.toString();
+	}
+
+	/**
+	 * The CVs that applied to the company's announcement of that name, a line each.
+	 */
+	public synchronized String cvsAppliedTo(String company, String announcementName) {
+		StringBuilder lines = new StringBuilder();
+		Entry announcement = announcements.find(company, announcementName);
+		for (Application application : applications)
+			if (application.announcement == announcement)
+				lines.append(line(application.cv));
+		return lines.toString();
+	}
+
+	private static String line(Entry entry) {
+		return entry.id + "\t" + entry.owner + "\t" + String.join("\t", entry.fields) + "\n";
+	}
+
+	/**
+	 * The id of the company's announcement of that name, or -1 when there is none.
+	 */
+	public synchronized long announcementId(String company, String announcementName) {
+		Entry announcement = announcements.find(company, announcementName);
+		return announcement == null ? -1 : announcement.id;
+	}
+
+	/**
+	 * Approves the CV's application to the announcement and records the CV-job match; false when
+	 * that CV did not apply to it.
+	 */
+	public synchronized boolean approve(long announcementId, long cvId) {
+		Application application = application(cvs.get(cvId), announcements.get(announcementId));
+		if (application == null)
+			return false;
+		if (!application.approved)
+			matches.add(cvId + "\t" + application.cv.owner + "\t" + announcementId + "\t" + application.announcement.owner + "\t"
+					+ application.announcement.name() + "\n");
+		application.approved = true;
+		return true;
+	}
+
+	/**
+	 * The CV-job matches recorded since the previous call, a line each; empty when there are none.
+	 */
+	public synchronized String lastMatches() {
+		String lines = String.join("", matches);
+		matches.clear();
+		return lines;
+	}
 
 }

@@ -33,6 +33,12 @@ public class BoardsStandIn {
 		publish(jalnelin.CvDeletion.class, new KariyerServices.CvDeletion(kariyer));
 		publish(cybevex.JobAnnouncementAcceptance.class, new KariyerServices.JobAnnouncementAcceptance(kariyer));
 		publish(lanmetix.JobAnnouncementDeletion.class, new KariyerServices.JobAnnouncementDeletion(kariyer));
+		publish(lormetec.JobAnnouncementSearch.class, new KariyerServices.JobAnnouncementSearch(kariyer));
+		// the SOAP 1.2 port, at the address that JobAnnouncementSearch.wsdl gives it
+		endpoints.add(Endpoint.publish(address(lormetec.JobAnnouncementSearch.class) + ".JobAnnouncementSearchSOAP12port_http",
+				new KariyerServices.JobAnnouncementSearchSoap12(kariyer)));
+		publish(prilero.JobAnnouncementControl.class, new KariyerServices.JobAnnouncementControl(kariyer));
+		publish(alleno.GetCVJobMatches.class, new KariyerServices.GetCVJobMatches(kariyer));
 
 		publish(taldenia.BireyselUyelikKabul.class, new YenibirisServices.BireyselUyelikKabul(yenibiris));
 		publish(selvotia.BireyselUyelikSilme.class, new YenibirisServices.BireyselUyelikSilme(yenibiris));
@@ -45,6 +51,9 @@ public class BoardsStandIn {
 		publish(obnovia.OzgecmisSilme.class, new YenibirisServices.OzgecmisSilme(yenibiris));
 		publish(brivatra.IsIlaniKabul.class, new YenibirisServices.IsIlaniKabul(yenibiris));
 		publish(obrenex.IsIlaniSilme.class, new YenibirisServices.IsIlaniSilme(yenibiris));
+		publish(gartavel.IsIlaniArama.class, new YenibirisServices.IsIlaniArama(yenibiris));
+		publish(drarino.IsIlaniKontrol.class, new YenibirisServices.IsIlaniKontrol(yenibiris));
+		publish(dalnetia.OzgecmisIlanEslesmeleriniAl.class, new YenibirisServices.OzgecmisIlanEslesmeleriniAl(yenibiris));
 	}
 
 	public void stop() {
@@ -54,11 +63,15 @@ public class BoardsStandIn {
 	}
 
 	/**
-	 * Publishes the service at the address of the client's WSDL location, less "?wsdl".
+	 * The address of the client's WSDL location, less "?wsdl".
 	 */
-	private void publish(Class<? extends Service> client, BoardService service) {
+	private static String address(Class<? extends Service> client) {
 		String wsdlLocation = client.getAnnotation(WebServiceClient.class).wsdlLocation();
-		endpoints.add(Endpoint.publish(wsdlLocation.substring(0, wsdlLocation.indexOf('?')), service));
+		return wsdlLocation.substring(0, wsdlLocation.indexOf('?'));
+	}
+
+	private void publish(Class<? extends Service> client, BoardService service) {
+		endpoints.add(Endpoint.publish(address(client), service));
 	}
 
 	public static void main(String[] args) {

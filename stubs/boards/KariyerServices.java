@@ -3,6 +3,8 @@ package boards;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.ws.BindingType;
+import javax.xml.ws.soap.SOAPBinding;
 
 /**
  * Stand-in for the kariyer board's SOAP services (English names), which can't be had here. Each
@@ -93,6 +95,68 @@ public class KariyerServices {
 		public JobAnnouncementDeletion(Board board) { super(board); }
 		public Boolean deleteJobAnnouncement1(String companyUsername, String jobAnnouncementName) { return board.announcements.remove(companyUsername, jobAnnouncementName); }
 		public Boolean deleteJobAnnouncement2(Long jobAnnId) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "JobAnnouncementSearch", portName = "JobAnnouncementSearchSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "lormetec.JobAnnouncementSearchPortType",
+			wsdlLocation = "boards/JobAnnouncementSearch.wsdl")
+	public static class JobAnnouncementSearch extends BoardService implements lormetec.JobAnnouncementSearchPortType {
+		public JobAnnouncementSearch(Board board) { super(board); }
+		public Boolean applyToTheJobAnnouncement2(String jobSeekerUsername, String cvName, Long jobAnnId) { return board.apply(jobSeekerUsername, cvName, jobAnnId); }
+		public Long returnJobAnnouncementId(String companyUsername, String jobAnnouncementName) { return board.announcementId(companyUsername, jobAnnouncementName); }
+		public Boolean applyToTheJobAnnouncement(Long cvId, Long jobAnnId) { throw new UnsupportedOperationException(); }
+		public Object returnDetailedJobAnnInfo1(Long jobAnnId) { throw new UnsupportedOperationException(); }
+		public Object returnDetailedJobAnnInfo2(String companyUsername, String jobAnnName) { throw new UnsupportedOperationException(); }
+		public Object returnJobAnnOwnerAndTitle(Long jobAnnId) { throw new UnsupportedOperationException(); }
+		public String searchJobAnnAccordingToThePlace(String country, String city, String town) { throw new UnsupportedOperationException(); }
+		public String searchJobAnnWithCompanyName(String companyName) { throw new UnsupportedOperationException(); }
+		public String searchJobAnnWithSectorAndPosition(String sector, String position) { throw new UnsupportedOperationException(); }
+		public String detailedSearch(String sector, String position, String announcementDate, String experience, String gender,
+				String militaryService, String drivingLicence, String foreignLanguage, String smokingHabit, String educationLevel,
+				String educationStatus, String country, String city, String town, String workStatus, String keywords) { throw new UnsupportedOperationException(); }
+	}
+
+	/**
+	 * The same service on its SOAP 1.2 port, which ReferenceCaller.applyToJobAnnouncementKariyer
+	 * takes. Both ports are served with the WSDL in JobAnnouncementSearch.wsdl beside this file,
+	 * which lists them both: the WSDL that the RI makes holds one port only.
+	 */
+	@WebService(serviceName = "JobAnnouncementSearch", portName = "JobAnnouncementSearchSOAP12port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "lormetec.JobAnnouncementSearchPortType",
+			wsdlLocation = "boards/JobAnnouncementSearch.wsdl")
+	@BindingType(SOAPBinding.SOAP12HTTP_BINDING)
+	public static class JobAnnouncementSearchSoap12 extends JobAnnouncementSearch {
+		public JobAnnouncementSearchSoap12(Board board) { super(board); }
+	}
+
+	@WebService(serviceName = "JobAnnouncementControl", portName = "JobAnnouncementControlSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "prilero.JobAnnouncementControlPortType")
+	public static class JobAnnouncementControl extends BoardService implements prilero.JobAnnouncementControlPortType {
+		public JobAnnouncementControl(Board board) { super(board); }
+		public Boolean dropCvFromJobAnnList4JS(String jobSeekerUsername, String cvName, Long jobAnnId) { return board.withdraw(jobSeekerUsername, cvName, jobAnnId); }
+		public Boolean dropCvFromJobAnnList4ES(Long cvId, String companyUsername, String jobAnnName) { return board.drop(cvId, companyUsername, jobAnnName); }
+		public Boolean didThisCvApplyToThisJobAnnouncement(String jobSeekerUsername, String cvName, Long jobAnnId) { return board.applied(jobSeekerUsername, cvName, jobAnnId); }
+		public String returnAllFieldsOfTheJobAnnouncementsAppliedWithThisCv2(String jobSeekerUsername, String cvName) { return board.announcementsAppliedWith(jobSeekerUsername, cvName); }
+		public String returnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2(String companyUsername, String jobAnnName) { return board.cvsAppliedTo(companyUsername, jobAnnName); }
+		public Boolean approveCvInJobAnnList(Long jobAnnId, Long cvId) { return board.approve(jobAnnId, cvId); }
+		public Object returnCvIdsAppliedToJobAnn1(Long jobAnnId) { throw new UnsupportedOperationException(); }
+		public Object returnCvIdsAppliedToJobAnn2(String companyUsername, String jobAnnName) { throw new UnsupportedOperationException(); }
+		public String returnAllFieldsOfTheJobAnnouncementsAppliedWithThisCv1(Long cvId) { throw new UnsupportedOperationException(); }
+		public String returnAllFieldsOfTheCvsAppliedToTheJobAnnouncement1(Long jobAnnId) { throw new UnsupportedOperationException(); }
+		public Boolean approveCvInJobAnnList2(Long cvId, String companyUsername, String jobAnnName) { throw new UnsupportedOperationException(); }
+		public Boolean deleteCvFromJobAnnList(Long jobAnnId, Long cvId) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "GetCVJobMatches", portName = "GetCVJobMatchesSOAP11port_http",
+			targetNamespace = "http://webservices", endpointInterface = "alleno.GetCVJobMatchesPortType")
+	public static class GetCVJobMatches extends BoardService implements alleno.GetCVJobMatchesPortType {
+		public GetCVJobMatches(Board board) { super(board); }
+		public alleno.ReturnJobCvMatchesResponse returnJobCvMatches() {
+			alleno.ReturnJobCvMatchesResponse response = new alleno.ReturnJobCvMatchesResponse();
+			response.setReturn(new alleno.ObjectFactory().createReturnJobCvMatchesResponseReturn(board.lastMatches()));
+			return response;
+		}
+		public void main(List<String> args) { throw new UnsupportedOperationException(); }
 	}
 
 }

@@ -96,4 +96,52 @@ public class YenibirisServices {
 		public Boolean buIsIlaniniSil2(Long ilanNo) { throw new UnsupportedOperationException(); }
 	}
 
+	@WebService(serviceName = "IsIlaniArama", portName = "IsIlaniAramaSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "gartavel.IsIlaniAramaPortType")
+	public static class IsIlaniArama extends BoardService implements gartavel.IsIlaniAramaPortType {
+		public IsIlaniArama(Board board) { super(board); }
+		public Boolean buIlanaBasvur2(String isArayanAdi, String ozgecmisAdi, Long ilanNo) { return board.apply(isArayanAdi, ozgecmisAdi, ilanNo); }
+		public Long tekBirTaneIlanNoDon(String sirketKullaniciAdi, String ilanAdi) { return board.announcementId(sirketKullaniciAdi, ilanAdi); }
+		public Boolean buIlanaBasvur(Long ozgecmisNo, Long ilanNo) { throw new UnsupportedOperationException(); }
+		public Object detayliIlanBilgisiDon1(Long ilanNo) { throw new UnsupportedOperationException(); }
+		public Object detayliIlanBilgisiDon2(String sirketKullaniciAdi, String ilanAdi) { throw new UnsupportedOperationException(); }
+		public Object sirketKullaniciAdiVeIlanAdiDon(Long ilanNo) { throw new UnsupportedOperationException(); }
+		public String yereGoreArama(String ulke, String il, String ilce) { throw new UnsupportedOperationException(); }
+		public String sirketIsmiyleArama(String sirketIsmi) { throw new UnsupportedOperationException(); }
+		public String sektorVePozisyonlaArama(String sektor, String pozisyon) { throw new UnsupportedOperationException(); }
+		public String ayrintiliArama(String sector, String position, String announcementDate, String experience, String gender,
+				String militaryService, String drivingLicence, String foreignLanguage, String smokingHabit, String educationLevel,
+				String educationStatus, String country, String city, String town, String workStatus, String keywords) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "IsIlaniKontrol", portName = "IsIlaniKontrolSOAP11port_http",
+			targetNamespace = "http://ws.apache.org/axis2", endpointInterface = "drarino.IsIlaniKontrolPortType")
+	public static class IsIlaniKontrol extends BoardService implements drarino.IsIlaniKontrolPortType {
+		public IsIlaniKontrol(Board board) { super(board); }
+		public Boolean ozgecmisiIlaninBasvuruListesindenDusur4JS(String isArayanAdi, String ozgecmisAdi, Long ilanNo) { return board.withdraw(isArayanAdi, ozgecmisAdi, ilanNo); }
+		public Boolean ozgecmisiIlaninBasvuruListesindenDusur4ES(Long ozgecmisNo, String sirketKullaniciAdi, String ilanAdi) { return board.drop(ozgecmisNo, sirketKullaniciAdi, ilanAdi); }
+		public Boolean buCvBuIlanaBasvurmusMu(String isArayanAdi, String ozgecmisAdi, Long ilanNo) { return board.applied(isArayanAdi, ozgecmisAdi, ilanNo); }
+		public String buCVninBasvurduguTumIlanlariDon2(String isArayanAdi, String ozgecmisAdi) { return board.announcementsAppliedWith(isArayanAdi, ozgecmisAdi); }
+		public String buIlanaBasvuranTumOzgecmislerinTumBilgileriniDon2(String sirketKullaniciAdi, String ilanAdi) { return board.cvsAppliedTo(sirketKullaniciAdi, ilanAdi); }
+		public Boolean buIlaninBasvuruListesindekiOzgecmisiOnayla(Long ilanNo, Long ozgecmisNo) { return board.approve(ilanNo, ozgecmisNo); }
+		public Boolean buIlaninBasvuruListesindekiOzgecmisiOnayla2(Long ozgecmisNo, String sirketKullaniciAdi, String ilanAdi) { throw new UnsupportedOperationException(); }
+		public Object buIlanaBasvuranOzgecmisNolariniDon1(Long ilanNo) { throw new UnsupportedOperationException(); }
+		public Object buIlanaBasvuranOzgecmisNolariniDon2(String sirketKullaniciAdi, String ilanAdi) { throw new UnsupportedOperationException(); }
+		public String buIlanaBasvuranTumOzgecmislerinTumBilgileriniDon1(Long ilanNo) { throw new UnsupportedOperationException(); }
+		public Boolean ozgecmisiIlaninBasvuruListesindenDusur(Long ilanNo, Long ozgecmisNo) { throw new UnsupportedOperationException(); }
+		public String buCVninBasvurduguTumIlanlariDon1(Long ozgecmisNo) { throw new UnsupportedOperationException(); }
+	}
+
+	@WebService(serviceName = "OzgecmisIlanEslesmeleriniAl", portName = "OzgecmisIlanEslesmeleriniAlSOAP11port_http",
+			targetNamespace = "http://webservices", endpointInterface = "dalnetia.OzgecmisIlanEslesmeleriniAlPortType")
+	public static class OzgecmisIlanEslesmeleriniAl extends BoardService implements dalnetia.OzgecmisIlanEslesmeleriniAlPortType {
+		public OzgecmisIlanEslesmeleriniAl(Board board) { super(board); }
+		public dalnetia.OzgecmisIlanEslesmeleriniDonResponse ozgecmisIlanEslesmeleriniDon() {
+			dalnetia.OzgecmisIlanEslesmeleriniDonResponse response = new dalnetia.OzgecmisIlanEslesmeleriniDonResponse();
+			response.setReturn(new dalnetia.ObjectFactory().createOzgecmisIlanEslesmeleriniDonResponseReturn(board.lastMatches()));
+			return response;
+		}
+		public void main(List<String> args) { throw new UnsupportedOperationException(); }
+	}
+
 }
