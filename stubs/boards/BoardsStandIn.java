@@ -19,6 +19,9 @@ public class BoardsStandIn {
 
 	public final Board yenibiris = new Board();
 
+	/**
+	 * Kept while the stand-in runs.
+	 */
 	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 
 	public void start() {
@@ -54,12 +57,6 @@ public class BoardsStandIn {
 		publish(gartavel.IsIlaniArama.class, new YenibirisServices.IsIlaniArama(yenibiris));
 		publish(drarino.IsIlaniKontrol.class, new YenibirisServices.IsIlaniKontrol(yenibiris));
 		publish(dalnetia.OzgecmisIlanEslesmeleriniAl.class, new YenibirisServices.OzgecmisIlanEslesmeleriniAl(yenibiris));
-	}
-
-	public void stop() {
-		for (Endpoint endpoint : endpoints)
-			endpoint.stop();
-		endpoints.clear();
 	}
 
 	/**
