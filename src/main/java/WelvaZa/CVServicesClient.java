@@ -40,7 +40,7 @@ import belroLin.JobseekerMembershipInfoJswsUtility;
  */
 public class CVServicesClient {
 	
-	public static void insertCVKariyer(String jsUsername, Vector<String> input){
+	public static boolean insertCVKariyer(String jsUsername, Vector<String> input){
 		try {			
 			CvAcceptance service = new CvAcceptance();
 
@@ -48,19 +48,21 @@ public class CVServicesClient {
 	        
 	        // Looks up this user's account on the first board by passing 1L to the membership
 	        // utility. The first element of the returned list is cast to String, so the list must
-	        // be non-empty and that element must be a String; otherwise the exception is swallowed
-	        // by the catch below.
+	        // be non-empty and that element must be a String; otherwise the catch below prints the
+	        // exception and returns false.
 	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.acceptNewCv(kariyerJSUsername, input);
 	        System.out.println("Result cv insert to kariyer = " + result);
+	        return result;
 		} catch (Exception ex) {
 			System.out.println("inside cv insertion kariyer");
 			System.out.println(ex.getLocalizedMessage());
+			return false;
 		} 
 	}
 	
-	public static void insertCVYenibiris(String jsUsername, Vector<String> input){
+	public static boolean insertCVYenibiris(String jsUsername, Vector<String> input){
 		try {			
 			OzgecmisKabul service = new OzgecmisKabul();
 
@@ -73,13 +75,15 @@ public class CVServicesClient {
 	        
 	        Boolean result = port.ozgecmisEkle(yenibirisJSUsername, input);
 	        System.out.println("Result cv insert to yenibiris = " + result);
+	        return result;
 		} catch (Exception ex) {
 			System.out.println("inside cv insertion yenbiris");
 			System.out.println(ex.getLocalizedMessage());
+			return false;
 		} 
 	}
 	
-	public static void updateCVKariyer(String jsUsername, String cvName, Vector<String> input){
+	public static boolean updateCVKariyer(String jsUsername, String cvName, Vector<String> input){
 		try {			
 			CvUpdater service = new CvUpdater();
 
@@ -89,13 +93,15 @@ public class CVServicesClient {
 	        
 	        Boolean result = port.replaceCvWithNewCv1(kariyerJSUsername, cvName, input);
 	        System.out.println("Result cv update kariyer = " + result);
+	        return result;
 		} catch (Exception ex) {
 			System.out.println("inside cv update kariyer");
 			System.out.println(ex.getLocalizedMessage());
+			return false;
 		} 
 	}
 	
-	public static void updateCVYenibiris(String jsUsername, String cvName, Vector<String> input){
+	public static boolean updateCVYenibiris(String jsUsername, String cvName, Vector<String> input){
 		try {			
 			OzgecmisGuncelleme service = new OzgecmisGuncelleme();
 
@@ -105,13 +111,15 @@ public class CVServicesClient {
 	        
 	        Boolean result = port.ozgecmisGuncelle1(yenibirisJSUsername, cvName, input);
 	        System.out.println("Result cv update yenibiris = " + result);
+	        return result;
 		} catch (Exception ex) {
 			System.out.println("inside cv update yenibiris");
 			System.out.println(ex.getLocalizedMessage());
+			return false;
 		} 
 	}
 	
-	public static void deleteCVKariyer(String jsUsername, String cvName){
+	public static boolean deleteCVKariyer(String jsUsername, String cvName){
 		try {			
 			CvDeletion service = new CvDeletion();
 
@@ -121,13 +129,15 @@ public class CVServicesClient {
 	        
 	        Boolean result = port.deleteCv1(kariyerJSUsername, cvName);
 	        System.out.println("Result CV deletion kariyer = " + result);
+	        return result;
 		} catch (Exception ex) {
 			System.out.println("inside cv deletion kariyer");
 			System.out.println(ex.getLocalizedMessage());
+			return false;
 		} 
 	}
 	
-	public static void deleteCVYenibiris(String jsUsername, String cvName){
+	public static boolean deleteCVYenibiris(String jsUsername, String cvName){
 		try {			
 			OzgecmisSilme service = new OzgecmisSilme();
 
@@ -137,9 +147,11 @@ public class CVServicesClient {
 	        
 	        Boolean result = port.ozgecmisSil1(yenibirisJSUsername, cvName);
 	        System.out.println("Result CV deletion yenibiris= " + result);
+	        return result;
 		} catch (Exception ex) {
 			System.out.println("inside cv deletion yenibiris");
 			System.out.println(ex.getLocalizedMessage());
+			return false;
 		} 
 	}
 	

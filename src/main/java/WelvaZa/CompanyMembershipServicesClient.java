@@ -210,8 +210,8 @@ public class CompanyMembershipServicesClient {
 	
     /**
      * Looks up the kariyer username linked to this local user and asks the kariyer service to
-     * delete it. The local link is removed before the remote call, so a failing remote deletion
-     * leaves a remote account with no local link.
+     * delete it. The local link is removed only after the remote deletion succeeded, so a failing
+     * remote deletion keeps it.
      */
     public static void companyRemoveKariyerMembership(String username){
 		try {
@@ -224,9 +224,9 @@ public class CompanyMembershipServicesClient {
 			Vector<String> kariyerUser= new Vector<String>();
 			kariyerUser.add(username);
 			kariyerUser.add("1");
-			CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(kariyerUser);
 			b = port.deleteCompany( kariyerUsername );
 			System.out.println("Result company kariyer membership deletion = " + b);
+			if (b) CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(kariyerUser);
 		} catch (Exception ex) {
 			System.out.println("inside company membership deletion kariyer");
 			System.out.println( ex.getLocalizedMessage());
@@ -235,8 +235,8 @@ public class CompanyMembershipServicesClient {
     }
     
     /**
-     * Works like the kariyer removal but uses code 2. The local link is also deleted before the
-     * remote call here.
+     * Works like the kariyer removal but uses code 2. The local link is also deleted only after
+     * the remote call succeeded here.
      */
     public static void companyRemoveYenibirisMembership(String username){
 		try{
@@ -246,9 +246,9 @@ public class CompanyMembershipServicesClient {
 			Vector<String> yenibirisUser= new Vector<String>();
 			yenibirisUser.add(username);
 			yenibirisUser.add("2");
-	    	CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(yenibirisUser);
 	    	Boolean b2=port2.kurumsalKullaniciSil(yenibirisUsername);
 			System.out.println("Result company yenibiris membership deletion = " + b2);
+			if (b2) CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(yenibirisUser);
 		}catch(Exception ex2){
 			System.out.println("inside company membership deletion yenibiris");
 			System.out.println( ex2.getLocalizedMessage());

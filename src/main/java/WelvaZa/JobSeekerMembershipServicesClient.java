@@ -41,13 +41,13 @@ public class JobSeekerMembershipServicesClient {
 	        System.out.println("Result kariyer jobseeker membership acceptance= "+_acceptJobSeekerMembershipInfo__return);
 	        
 	        // The local record is [portal username, site username, input.get(1), site id]. It is
-	        // written even when the service returned false, as long as nothing threw.
+	        // written only when the service accepted the registration.
 	        Vector<String> kariyerUser = new Vector<String>();
 	        kariyerUser.add(username);
 	        kariyerUser.add("portal_kariyer_"+username);
 	        kariyerUser.add(input.get(1));
 	        kariyerUser.add("1");
-	        boolean b = JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(kariyerUser);
+	        boolean b = _acceptJobSeekerMembershipInfo__return && JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(kariyerUser);
 	        if (b)
 	        	System.out.println("kariyer user insertion success");
 	        else
@@ -72,7 +72,7 @@ public class JobSeekerMembershipServicesClient {
 	        yenibirisUser.add("portal_yenibiris_"+username);
 	        yenibirisUser.add(input.get(1));
 	        yenibirisUser.add("2");
-	        boolean b = JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(yenibirisUser);
+	        boolean b = _bireyselKullaniciEkle__return && JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(yenibirisUser);
 	        if (b)
 	        	System.out.println("yenibiris user insertion success");
 	        else
@@ -100,11 +100,11 @@ public class JobSeekerMembershipServicesClient {
 	        Vector<String> kariyerUser = new Vector<String>();//only to delete it from jsws, order is different here
 	        kariyerUser.add(username);
 	        kariyerUser.add("1");
-	        // The local mapping is removed before the remote call, so if deleteJobSeeker then
-	        // fails, the mapping is already gone.
-	        JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(kariyerUser);
 	        java.lang.Boolean _deleteJobSeeker__return = port.deleteJobSeeker(kariyerUsername);
 	        System.out.println("Result jobseeker membership deletion = "+_deleteJobSeeker__return);
+	        // The local mapping is removed only after deleteJobSeeker deleted the account.
+	        if (_deleteJobSeeker__return)
+	        	JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(kariyerUser);
 		
 		} catch (Exception ex) {
         	System.out.println(ex.getLocalizedMessage());
@@ -121,10 +121,10 @@ public class JobSeekerMembershipServicesClient {
 	        Vector<String> yenibirisUser = new Vector<String>();//only to delete it from jsws, order is different here
 	        yenibirisUser.add(username);
 	        yenibirisUser.add("2");
-	        JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(yenibirisUser);
-	        
 	        java.lang.Boolean _bireyselKullaniciSil__return = port.bireyselKullaniciSil(yenibirisUsername);
 	        System.out.println("Result bireysel üyelik silme = "+_bireyselKullaniciSil__return);
+	        if (_bireyselKullaniciSil__return)
+	        	JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(yenibirisUser);
 		
 		} catch (Exception ex) {
         	System.out.println(ex.getLocalizedMessage());

@@ -90,7 +90,8 @@ public class ReferenceCaller {
 	 * jsws mapping. The two backends are handled in separate try blocks, so an exception on
 	 * kariyer does not stop the yenibiris registration. Index 0 of input must hold the local
 	 * username and index 1 the value copied into the mapping. This method changes the caller's
-	 * vector in place: afterwards index 0 holds "portal_yenibiris_" followed by the username.
+	 * vector in place: afterwards index 0 holds "portal_yenibiris_" followed by the username. A
+	 * backend username is recorded only when that backend accepted the registration.
 	 */
 	public static void jobseekerInsertMembership(Vector<String> input){
 		// The plain username is kept here because index 0 is overwritten with a prefixed name
@@ -113,9 +114,8 @@ public class ReferenceCaller {
 			kariyerUser.add("portal_kariyer_"+username);
 			kariyerUser.add(input.get(1));
 			kariyerUser.add("1");
-			// This runs whatever the backend returned. Only an exception thrown before this line
-			// skips it.
-			boolean b = JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(kariyerUser);
+			// The mapping is written only when the backend accepted the registration.
+			boolean b = result && JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(kariyerUser);
 			if(b)
 				System.out.println("kariyer user insertion success");
 			else
@@ -136,10 +136,10 @@ public class ReferenceCaller {
 			yenibirisUser.add(username);
 			yenibirisUser.add("portal_yenibiris_"+username);
 			// By this point index 1 has not been changed, so this is the same value that was
-			// stored for kariyer.
+			// given to kariyer.
 			yenibirisUser.add(input.get(1));
 			yenibirisUser.add("2");
-			boolean b = JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(yenibirisUser);
+			boolean b = result && JobseekerMembershipInfoJswsUtility.insertJobseekerMembershipInfoJsws(yenibirisUser);
 			if(b)
 				System.out.println("yenibiris user insertion success");
 			else
@@ -152,7 +152,8 @@ public class ReferenceCaller {
 	/**
 	 * The backend username is looked up before the mapping row is deleted. After the delete, the
 	 * lookup for (username, 1) could no longer find it. If the lookup returns an empty list,
-	 * get(0) throws and nothing is deleted.
+	 * get(0) throws and nothing is deleted. The mapping row is deleted only after the backend
+	 * deleted the account, so a failed backend deletion keeps it.
 	 */
 	public static void jobseekerRemoveKariyerMembership(String username){
 		try{
@@ -165,20 +166,18 @@ public class ReferenceCaller {
 			Vector<String> kariyerUser = new Vector<String>();
 			kariyerUser.add(username);
 			kariyerUser.add("1");
-			// The mapping is removed before the backend deletion. An exception from the backend
-			// call therefore leaves the mapping already gone.
-			JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(kariyerUser);
-			
 			Boolean result = port.deleteJobSeeker(kariyerUsername);
 			System.out.println("Result jobseeker membership deletion = "+result);
+			if(result)
+				JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(kariyerUser);
 		} catch(Exception ex){
 			System.out.println(ex.getLocalizedMessage());
 		}
 	}
 	
 	/**
-	 * Same order as the kariyer removal, using site code 2: look up first, delete the mapping,
-	 * then delete on the backend.
+	 * Same order as the kariyer removal, using site code 2: look up first, delete on the backend,
+	 * then delete the mapping if the backend deleted the account.
 	 */
 	public static void jobseekerRemoveYenibirisMembership(String username){
 		try {
@@ -191,10 +190,10 @@ public class ReferenceCaller {
 			Vector<String> yenibirisUser = new Vector<String>();
 			yenibirisUser.add(username);
 			yenibirisUser.add("2");
-			JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(yenibirisUser);
-			
 			Boolean result = port.bireyselKullaniciSil(yenibirisUsername);
 			System.out.println("Result bireysel üyelik silme = " +result);
+			if(result)
+				JobseekerMembershipInfoJswsUtility.deleteJobseekerMembershipInfoJsws(yenibirisUser);
 		} catch(Exception ex){
 			System.out.println(ex.getLocalizedMessage());
 		}
@@ -479,7 +478,8 @@ public class ReferenceCaller {
 	
 	/**
 	 * The kariyer company username is read before the mapping row is deleted. After the delete,
-	 * the lookup could not find it.
+	 * the lookup could not find it. The mapping row is deleted only after the backend deleted the
+	 * company.
 	 */
 	public static void companyRemoveKariyerMembership(String username){
 		try{
@@ -491,11 +491,10 @@ public class ReferenceCaller {
 			Vector<String> kariyerUser = new Vector<String>();
 			kariyerUser.add(username);
 			kariyerUser.add("1");
-			// The mapping is removed before the backend call, so a failing deleteCompany still
-			// leaves the mapping row deleted.
-			CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(kariyerUser);
 			Boolean result = port.deleteCompany(kariyerUsername);
 			System.out.println("Result company kariyer membership deletion = " + result);
+			if(result)
+				CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(kariyerUser);
 		} catch(Exception ex){
 			System.out.println("inside company membership deletion kariyer");
 			System.out.println(ex.getLocalizedMessage());
@@ -515,9 +514,10 @@ public class ReferenceCaller {
 			Vector<String> yenibirisUser = new Vector<String>();
 			yenibirisUser.add(username);
 			yenibirisUser.add("2");
-			CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(yenibirisUser);
 			Boolean result = port.kurumsalKullaniciSil(yenibirisUsername);
 			System.out.println("Result company yenibiris membership deletion = " +result);
+			if(result)
+				CompanyMembershipInfoJswssUtility.deleteCompanyMembershipInfoJswss(yenibirisUser);
 		} catch(Exception ex){
 			System.out.println("inside company membership deletion yenibiris");
 			System.out.println(ex.getLocalizedMessage());
