@@ -47,10 +47,9 @@ public class CVServicesClient {
 	        CvAcceptancePortType port = service.getCvAcceptanceSOAP11PortHttp();
 	        
 	        // Looks up this user's account on the first board by passing 1L to the membership
-	        // utility. The first element of the returned list is cast to String, so the list must
-	        // be non-empty and that element must be a String; otherwise the catch below prints the
+	        // utility. The returned list must be non-empty; otherwise the catch below prints the
 	        // exception and returns false.
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.acceptNewCv(kariyerJSUsername, input);
 	        System.out.println("Result cv insert to kariyer = " + result);
@@ -71,7 +70,7 @@ public class CVServicesClient {
 	        // The same lookup with 2L selects the second board's account. The 1L and 2L selectors
 	        // must not be swapped, or the call would reach the other board's service with the
 	        // wrong username.
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        Boolean result = port.ozgecmisEkle(yenibirisJSUsername, input);
 	        System.out.println("Result cv insert to yenibiris = " + result);
@@ -89,7 +88,7 @@ public class CVServicesClient {
 
 	        CvUpdaterPortType port = service.getCvUpdaterSOAP11PortHttp();
 	        
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.replaceCvWithNewCv1(kariyerJSUsername, cvName, input);
 	        System.out.println("Result cv update kariyer = " + result);
@@ -107,7 +106,7 @@ public class CVServicesClient {
 
 	        OzgecmisGuncellemePortType port = service.getOzgecmisGuncellemeSOAP11PortHttp();
 	        
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        Boolean result = port.ozgecmisGuncelle1(yenibirisJSUsername, cvName, input);
 	        System.out.println("Result cv update yenibiris = " + result);
@@ -125,7 +124,7 @@ public class CVServicesClient {
 
 	        CvDeletionPortType port = service.getCvDeletionSOAP11PortHttp();
 	        
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.deleteCv1(kariyerJSUsername, cvName);
 	        System.out.println("Result CV deletion kariyer = " + result);
@@ -143,7 +142,7 @@ public class CVServicesClient {
 
 	        OzgecmisSilmePortType port = service.getOzgecmisSilmeSOAP11PortHttp();
 	        
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        Boolean result = port.ozgecmisSil1(yenibirisJSUsername, cvName);
 	        System.out.println("Result CV deletion yenibiris= " + result);
@@ -161,7 +160,7 @@ public class CVServicesClient {
 
 	        JobAnnouncementSearchPortType port = service.getJobAnnouncementSearchSOAP11PortHttp();
 	        
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.applyToTheJobAnnouncement2(kariyerJSUsername, cvName, jobAnnId);
 	        System.out.println("Result apply to job announcement kariyer = " + result);
@@ -184,7 +183,7 @@ public class CVServicesClient {
 
 	        IsIlaniAramaPortType port = service.getIsIlaniAramaSOAP11PortHttp();
 	        
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        Boolean result = port.buIlanaBasvur2(yenibirisJSUsername, cvName, jobAnnId);
 	        System.out.println("Result apply to job announcement yenibiris = " + result);
@@ -204,7 +203,7 @@ public class CVServicesClient {
 
 	        JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
 	        
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.dropCvFromJobAnnList4JS(kariyerJSUsername, cvName, jobAnnId);
 	        System.out.println("Result withdraw CV From Announcement kariyer= " + result);
@@ -224,7 +223,7 @@ public class CVServicesClient {
 
 	        IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
 	        
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        Boolean result = port.ozgecmisiIlaninBasvuruListesindenDusur4JS(yenibirisJSUsername, cvName, jobAnnId);
 	        System.out.println("Result withdraw CV From job announcement yenibiris = " + result);
@@ -246,7 +245,7 @@ public class CVServicesClient {
 
 	        JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
 	        
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        String result = port.returnAllFieldsOfTheJobAnnouncementsAppliedWithThisCv2(kariyerJSUsername, cvName);
 	        System.out.println("Result get all announcements applied with this cv kariyer = " + result);
@@ -266,7 +265,7 @@ public class CVServicesClient {
 
 	        IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
 	        
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        String result = port.buCVninBasvurduguTumIlanlariDon2(yenibirisJSUsername, cvName);
 	        System.out.println("Result get all announcements applied with this cv yenibiris = " + result);
@@ -286,7 +285,7 @@ public class CVServicesClient {
 
 	        JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
 	        
-	        String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+	        String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 	        
 	        Boolean result = port.didThisCvApplyToThisJobAnnouncement(kariyerJSUsername, cvName, jobAnnId);
 	        System.out.println("Result = " + result);
@@ -306,7 +305,7 @@ public class CVServicesClient {
 
 	        IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
 	        
-	        String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+	        String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 	        
 	        Boolean result = port.buCvBuIlanaBasvurmusMu(yenibirisJSUsername, cvName, jobAnnId);
 	        System.out.println("Result = " + result);

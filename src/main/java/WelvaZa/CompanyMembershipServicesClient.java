@@ -66,32 +66,32 @@ public class CompanyMembershipServicesClient {
         String address2Tel2="";
         
         
-        username=(String)input.get(0);
-        password=(String)input.get(1);
-        companyName=(String)input.get(2);
-        sector=(String)input.get(3);
-        employeeNumber=(String)input.get(4);
-        webpage=(String)input.get(5);
+        username=input.get(0);
+        password=input.get(1);
+        companyName=input.get(2);
+        sector=input.get(3);
+        employeeNumber=input.get(4);
+        webpage=input.get(5);
         // input index 6 is not forwarded to the services
-        respPersonName=(String)input.get(7);
-        respPersonSurname=(String)input.get(8);
-        respEmail=(String)input.get(9);
-        respStatusInCompany=(String)input.get(10);
-        respTelephone=(String)input.get(11);
-        secretQuestion=(String)input.get(12);
-        answer=(String)input.get(13);
-        address1City=(String)input.get(14);
-        address1Town=(String)input.get(15);
-        address1PostalCode=(String)input.get(16);
-        address1AsText=(String)input.get(17);
-        address1Tel1=(String)input.get(18);
-        address1Tel2=(String)input.get(19);
-        address2City=(String)input.get(20);
-        address2Town=(String)input.get(21);
-        address2PostalCode=(String)input.get(22);
-        address2AsText=(String)input.get(23);
-        address2Tel1=(String)input.get(24);
-        address2Tel2=(String)input.get(25);
+        respPersonName=input.get(7);
+        respPersonSurname=input.get(8);
+        respEmail=input.get(9);
+        respStatusInCompany=input.get(10);
+        respTelephone=input.get(11);
+        secretQuestion=input.get(12);
+        answer=input.get(13);
+        address1City=input.get(14);
+        address1Town=input.get(15);
+        address1PostalCode=input.get(16);
+        address1AsText=input.get(17);
+        address1Tel1=input.get(18);
+        address1Tel2=input.get(19);
+        address2City=input.get(20);
+        address2Town=input.get(21);
+        address2PostalCode=input.get(22);
+        address2AsText=input.get(23);
+        address2Tel1=input.get(24);
+        address2Tel2=input.get(25);
         Vector<String> kariyerInput=new Vector<String>();
         Vector<String> yenibirisInput=new Vector<String>();
         
@@ -220,7 +220,7 @@ public class CompanyMembershipServicesClient {
 			Boolean b ;
 			// Throws when no link exists for code 1 if the returned list is empty, and the catch
 			// only prints, so an unlinked user is reported and then ignored.
-			String kariyerUsername=(String)CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
+			String kariyerUsername=CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
 			Vector<String> kariyerUser= new Vector<String>();
 			kariyerUser.add(username);
 			kariyerUser.add("1");
@@ -242,7 +242,7 @@ public class CompanyMembershipServicesClient {
 		try{
 	    	KurumsalUyelikSilme service2 = new KurumsalUyelikSilme();
 	    	KurumsalUyelikSilmePortType port2 = service2.getKurumsalUyelikSilmeSOAP11PortHttp();
-			String yenibirisUsername=(String)CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
+			String yenibirisUsername=CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
 			Vector<String> yenibirisUser= new Vector<String>();
 			yenibirisUser.add(username);
 			yenibirisUser.add("2");
@@ -292,31 +292,31 @@ public class CompanyMembershipServicesClient {
 
     	// These reads sit outside the try, so a short input vector throws to the caller instead of
     	// being printed.
-    	password=(String)input.get(0);
-    	companyName=(String)input.get(1);
-    	sector=(String)input.get(2);
-    	employeeNumber=(String)input.get(3);
-    	webpage=(String)input.get(4);
+    	password=input.get(0);
+    	companyName=input.get(1);
+    	sector=input.get(2);
+    	employeeNumber=input.get(3);
+    	webpage=input.get(4);
     	// input index 5 is not forwarded to the service
-    	respPersonName=(String)input.get(6);
-    	respPersonSurname=(String)input.get(7);
-    	respEmail=(String)input.get(8);
-    	respStatusInCompany=(String)input.get(9);
-    	respTelephone=(String)input.get(10);
-    	secretQuestion=(String)input.get(11);
-    	answer=(String)input.get(12);
-    	address1City=(String)input.get(13);
-    	address1Town=(String)input.get(14);
-    	address1PostalCode=(String)input.get(15);
-    	address1AsText=(String)input.get(16);
-    	address1Tel1=(String)input.get(17);
-    	address1Tel2=(String)input.get(18);
-    	address2City=(String)input.get(19);
-    	address2Town=(String)input.get(20);
-    	address2PostalCode=(String)input.get(21);
-    	address2AsText=(String)input.get(22);
-    	address2Tel1=(String)input.get(23);
-    	address2Tel2=(String)input.get(24);
+    	respPersonName=input.get(6);
+    	respPersonSurname=input.get(7);
+    	respEmail=input.get(8);
+    	respStatusInCompany=input.get(9);
+    	respTelephone=input.get(10);
+    	secretQuestion=input.get(11);
+    	answer=input.get(12);
+    	address1City=input.get(13);
+    	address1Town=input.get(14);
+    	address1PostalCode=input.get(15);
+    	address1AsText=input.get(16);
+    	address1Tel1=input.get(17);
+    	address1Tel2=input.get(18);
+    	address2City=input.get(19);
+    	address2Town=input.get(20);
+    	address2PostalCode=input.get(21);
+    	address2AsText=input.get(22);
+    	address2Tel1=input.get(23);
+    	address2Tel2=input.get(24);
     	
     	// The kariyer update uses the insert order minus the username: password, company fields,
     	// person fields, question and answer, then the addresses.
@@ -351,7 +351,7 @@ public class CompanyMembershipServicesClient {
 			CompanyMembershipUpdaterPortType port = service.getCompanyMembershipUpdaterSOAP11PortHttp();
 			// The stored remote name is the prefixed one, for example "portal_kariyer_acme", so
 			// the local username is never sent to the service directly.
-			String kariyerUsername=(String)CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
+			String kariyerUsername=CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
 	    	b = port.changeCompanyMembershipInfo( kariyerUsername,kariyerInput);
             System.out.println("Result company membership update kariyer = " + b);
 		} catch (Exception ex) {
@@ -395,31 +395,31 @@ public class CompanyMembershipServicesClient {
 		String address2Tel2="";
 
 
-		password=(String)input.get(0);
-		companyName=(String)input.get(1);
-		sector=(String)input.get(2);
-		employeeNumber=(String)input.get(3);
-		webpage=(String)input.get(4);
+		password=input.get(0);
+		companyName=input.get(1);
+		sector=input.get(2);
+		employeeNumber=input.get(3);
+		webpage=input.get(4);
 		// input index 5 is not forwarded to the service
-		respPersonName=(String)input.get(6);
-		respPersonSurname=(String)input.get(7);
-		respEmail=(String)input.get(8);
-		respStatusInCompany=(String)input.get(9);
-		respTelephone=(String)input.get(10);
-		secretQuestion=(String)input.get(11);
-		answer=(String)input.get(12);
-		address1City=(String)input.get(13);
-		address1Town=(String)input.get(14);
-		address1PostalCode=(String)input.get(15);
-		address1AsText=(String)input.get(16);
-		address1Tel1=(String)input.get(17);
-		address1Tel2=(String)input.get(18);
-		address2City=(String)input.get(19);
-		address2Town=(String)input.get(20);
-		address2PostalCode=(String)input.get(21);
-		address2AsText=(String)input.get(22);
-		address2Tel1=(String)input.get(23);
-		address2Tel2=(String)input.get(24);
+		respPersonName=input.get(6);
+		respPersonSurname=input.get(7);
+		respEmail=input.get(8);
+		respStatusInCompany=input.get(9);
+		respTelephone=input.get(10);
+		secretQuestion=input.get(11);
+		answer=input.get(12);
+		address1City=input.get(13);
+		address1Town=input.get(14);
+		address1PostalCode=input.get(15);
+		address1AsText=input.get(16);
+		address1Tel1=input.get(17);
+		address1Tel2=input.get(18);
+		address2City=input.get(19);
+		address2Town=input.get(20);
+		address2PostalCode=input.get(21);
+		address2AsText=input.get(22);
+		address2Tel1=input.get(23);
+		address2Tel2=input.get(24);
 
 		// Yenibiris wants the secret question and answer right after the password, matching the
 		// order used in insertCompanyMembership.
@@ -454,7 +454,7 @@ public class CompanyMembershipServicesClient {
 			KurumsalUyelikGuncellemePortType port2 = service2.getKurumsalUyelikGuncellemeSOAP11PortHttp();
 			// Code 2 selects the yenibiris link. The lookup runs inside the try, so a missing link
 			// is printed, not thrown.
-			String yenibirisUsername=(String)CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
+			String yenibirisUsername=CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
 			b2=port2.kurumsalUyelikBilgisiGuncelle(yenibirisUsername, yenibirisInput);
 	    	System.out.println("Result company membership update yenibiris = " + b2);
 		} catch (Exception ex) {

@@ -39,7 +39,7 @@ public class JobAnnouncementServicesClient {
 	        
 	        // The first element of the stored account info is used as the company's username on
 	        // this site, in place of the portal username.
-	        String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
+	        String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
 	        
 	        java.lang.Boolean _acceptNewAnnouncement__return = port.acceptNewAnnouncement(kariyerUsername, input);
 	        System.out.println("Result job announcement insert Kariyer = "+_acceptNewAnnouncement__return);
@@ -65,7 +65,7 @@ public class JobAnnouncementServicesClient {
 			IsIlaniKabul service = new IsIlaniKabul();
 	        brivatra.IsIlaniKabulPortType port = service.getIsIlaniKabulSOAP11PortHttp();
 	        
-	        String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
+	        String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
 	        
 	        java.lang.Boolean _sirketeIlanEkle__return = port.sirketeIlanEkle(yenibirisUsername, input);
 	        System.out.println("Result job announcement insert Yenibiris = "+_sirketeIlanEkle__return);
@@ -88,7 +88,7 @@ public class JobAnnouncementServicesClient {
 			JobAnnouncementDeletion service = new JobAnnouncementDeletion();
 	        lanmetix.JobAnnouncementDeletionPortType port = service.getJobAnnouncementDeletionSOAP11PortHttp();
 	        
-	        String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
+	        String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
 
 	        Boolean _deleteJobAnnouncement1__return = port.deleteJobAnnouncement1(kariyerUsername, jaName);
 	        System.out.println("Result Job announcement deletion kariyer = "+_deleteJobAnnouncement1__return);
@@ -106,7 +106,7 @@ public class JobAnnouncementServicesClient {
 			IsIlaniSilme service = new IsIlaniSilme();
 	        obrenex.IsIlaniSilmePortType port = service.getIsIlaniSilmeSOAP11PortHttp();
 	        
-	        String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
+	        String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
 
 	        Boolean _buIsIlaniniSil1__return = port.buIsIlaniniSil1(yenibirisUsername, jaName);
 	        System.out.println("Result Job announcement deletion yenibiris = "+_buIsIlaniniSil1__return);
@@ -128,7 +128,7 @@ public class JobAnnouncementServicesClient {
 			JobAnnouncementControl service = new JobAnnouncementControl();
 	        prilero.JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
 	        
-	        String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
+	        String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
 	        
 	        java.lang.Boolean _dropCvFromJobAnnList4ES__return = port.dropCvFromJobAnnList4ES(cvId, kariyerUsername, jobAnnName);
 	        System.out.println("Result drop cv from job announcement kariyer = "+_dropCvFromJobAnnList4ES__return);
@@ -147,7 +147,7 @@ public class JobAnnouncementServicesClient {
 			IsIlaniKontrol service = new IsIlaniKontrol();
 	        drarino.IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
 	        
-	        String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
+	        String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
 	        
 	        java.lang.Boolean _ozgecmisiIlaninBasvuruListesindenDusur4ES__return = port.ozgecmisiIlaninBasvuruListesindenDusur4ES(cvId, yenibirisUsername, jobAnnName);
 	        System.out.println("Result drop cv from job announcement yenibiris = "+_ozgecmisiIlaninBasvuruListesindenDusur4ES__return);
@@ -170,7 +170,7 @@ public class JobAnnouncementServicesClient {
 			JobAnnouncementControl service = new JobAnnouncementControl();
 	        prilero.JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
 	        
-	        String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
+	        String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
 	        
 	        java.lang.String _returnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2__return = port.returnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2(kariyerUsername, jobAnnName);
 	        System.out.println("Result job announcement get CVs applied to announcement kariyer = "+_returnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2__return);
@@ -190,7 +190,7 @@ public class JobAnnouncementServicesClient {
 			IsIlaniKontrol service = new IsIlaniKontrol();
 	        drarino.IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
 	        
-	        String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
+	        String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
 	        
 	        java.lang.String _buIlanaBasvuranTumOzgecmislerinTumBilgileriniDon2__return = port.buIlanaBasvuranTumOzgecmislerinTumBilgileriniDon2(yenibirisUsername, jobAnnName);
 	        System.out.println("Result job announcement get CVs applied to announcement yenibiris = "+_buIlanaBasvuranTumOzgecmislerinTumBilgileriniDon2__return);
@@ -218,7 +218,7 @@ public class JobAnnouncementServicesClient {
 			JobAnnouncementSearch service = new JobAnnouncementSearch();
 	        lormetec.JobAnnouncementSearchPortType port = service.getJobAnnouncementSearchSOAP11PortHttp();
 	        
-	        String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
+	        String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
 	        
 	        jobAnnId = port.returnJobAnnouncementId(kariyerUsername, jobAnnName);
 	        System.out.println("Result = "+jobAnnId);
@@ -258,7 +258,7 @@ public class JobAnnouncementServicesClient {
 			IsIlaniArama service = new IsIlaniArama();
 	        gartavel.IsIlaniAramaPortType port = service.getIsIlaniAramaSOAP11PortHttp();
 	        
-	        String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
+	        String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
 	        
 	        jobAnnId = port.tekBirTaneIlanNoDon(yenibirisUsername, jobAnnName);
 	        System.out.println("Result = "+jobAnnId);

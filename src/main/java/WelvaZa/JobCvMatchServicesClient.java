@@ -23,7 +23,7 @@ public class JobCvMatchServicesClient {
 	        // Calling getValue() on a missing return element throws, and that ends up as "error"
 	        // through the catch.
 	        System.out.println(_returnJobCvMatches__result.getReturn().getValue());
-	        return ((String)_returnJobCvMatches__result.getReturn().getValue());
+	        return _returnJobCvMatches__result.getReturn().getValue();
 	        
 		} catch (Exception ex) {
         	System.out.println(ex.getLocalizedMessage());
@@ -43,7 +43,7 @@ public class JobCvMatchServicesClient {
 	        dalnetia.OzgecmisIlanEslesmeleriniAlPortType port = service.getOzgecmisIlanEslesmeleriniAlSOAP11PortHttp();
 	        
 	        OzgecmisIlanEslesmeleriniDonResponse _ozgecmisIlanEslesmeleriniDon__ozgecmisIlanEslesmeleriniDon__result = port.ozgecmisIlanEslesmeleriniDon();
-	        return (String) _ozgecmisIlanEslesmeleriniDon__ozgecmisIlanEslesmeleriniDon__result.getReturn().getValue();
+	        return _ozgecmisIlanEslesmeleriniDon__ozgecmisIlanEslesmeleriniDon__result.getReturn().getValue();
 		} catch (Exception ex) {
         	System.out.println(ex.getLocalizedMessage());
         	return "error";

@@ -93,7 +93,7 @@ public class JobSeekerMembershipServicesClient {
 	        ralvirix.JobSeekerMembershipDeletionPortType port = service.getJobSeekerMembershipDeletionSOAP11PortHttp();
 	        // The site username must be read before the local record is deleted below, because it
 	        // is looked up from that record.
-	        String kariyerUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
+	        String kariyerUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
 	        
 	        // For deletion the record is only [portal username, site id], with no site username
 	        // and no index-1 field.
@@ -116,7 +116,7 @@ public class JobSeekerMembershipServicesClient {
 		try {
 			BireyselUyelikSilme service = new BireyselUyelikSilme();
 	        selvotia.BireyselUyelikSilmePortType port = service.getBireyselUyelikSilmeSOAP11PortHttp();
-	        String yenibirisUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
+	        String yenibirisUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
 	        
 	        Vector<String> yenibirisUser = new Vector<String>();//only to delete it from jsws, order is different here
 	        yenibirisUser.add(username);
@@ -135,7 +135,7 @@ public class JobSeekerMembershipServicesClient {
 	{
 		// This lookup is outside the try, so a missing mapping throws to the caller instead of
 		// being printed.
-		String kariyerUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
+		String kariyerUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
 		try {
 			JobSeekerMembershipUpdater service = new JobSeekerMembershipUpdater();
 	        obdania.JobSeekerMembershipUpdaterPortType port = service.getJobSeekerMembershipUpdaterSOAP11PortHttp();
@@ -155,7 +155,7 @@ public class JobSeekerMembershipServicesClient {
 	
 	public static void jobseekerUpdateYenibirisMembership(String username, String newPass, String newQues, String newAns, String newEmail)
 	{
-		String yenibirisUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
+		String yenibirisUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
 		try {
 			BireyselUyelikGuncelleme service = new BireyselUyelikGuncelleme();
 	        ixmevo.BireyselUyelikGuncellemePortType port = service.getBireyselUyelikGuncellemeSOAP11PortHttp();

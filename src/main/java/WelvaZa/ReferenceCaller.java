@@ -160,7 +160,7 @@ public class ReferenceCaller {
 			JobSeekerMembershipDeletion service = new JobSeekerMembershipDeletion();
 			JobSeekerMembershipDeletionPortType port = service.getJobSeekerMembershipDeletionSOAP11PortHttp();
 			// bireysel üyelik bilgilerini jsws kullanarak çekelim 1 = kariyer
-			String kariyerUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
+			String kariyerUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
 			
 			// silme iþlemini jsws kullanarak gerçekleþtirelim
 			Vector<String> kariyerUser = new Vector<String>();
@@ -184,7 +184,7 @@ public class ReferenceCaller {
 			BireyselUyelikSilme service = new BireyselUyelikSilme();
 			BireyselUyelikSilmePortType port = service.getBireyselUyelikSilmeSOAP11PortHttp();
 			// bireysel üyelik bilgilerini jsws kullanarak çekelim 2 = yenibiris
-			String yenibirisUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
+			String yenibirisUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
 			
 			// silme iþlemini jsws kullanarak gerçekleþtirelim
 			Vector<String> yenibirisUser = new Vector<String>();
@@ -205,7 +205,7 @@ public class ReferenceCaller {
 	 */
 	public static void jobseekerUpdateKariyerMembership(String username,String newPass, String newQues, String newAns, String newEmail){
 		// bireysel üyelik bilgilerini jsws'ten çeken fonksiyonu kullan
-		String kariyerUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
+		String kariyerUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
 		try{
 			JobSeekerMembershipUpdater service = new JobSeekerMembershipUpdater();
 			JobSeekerMembershipUpdaterPortType port = service.getJobSeekerMembershipUpdaterSOAP11PortHttp();
@@ -229,7 +229,7 @@ public class ReferenceCaller {
 	 */
 	public static void jobseekerUpdateYenibirisMembership(String username,String newPass, String newQues, String newAns, String newEmail){
 		// bireysel üyelik bilgilerini jsws'ten çeken fonksiyonu kullan
-		String yenibirisUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
+		String yenibirisUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
 		try{
 			BireyselUyelikGuncelleme service = new BireyselUyelikGuncelleme();
 			BireyselUyelikGuncellemePortType port = service.getBireyselUyelikGuncellemeSOAP11PortHttp();
@@ -254,7 +254,7 @@ public class ReferenceCaller {
 			CvAcceptance service = new CvAcceptance();
 			CvAcceptancePortType port = service.getCvAcceptanceSOAP11PortHttp();
 			// bireysel üyelik bilgilerini jsws kullanarak alalým kariyer = 1
-			String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+			String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 			Boolean result = port.acceptNewCv(kariyerJSUsername, input);
 			System.out.println("Result cv insert to kariyer = "+ result);
 		} catch(Exception ex){
@@ -271,7 +271,7 @@ public class ReferenceCaller {
 			OzgecmisKabul service = new OzgecmisKabul();
 			OzgecmisKabulPortType port = service.getOzgecmisKabulSOAP11PortHttp();
 			// bireysel üyelik bilgilerini jsws kullanarak alalým yenibiris = 2
-			String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+			String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 			Boolean result = port.ozgecmisEkle(yenibirisJSUsername, input);
 			System.out.println("Result cv insert to yenibiris = "+ result);
 		} catch(Exception ex){
@@ -288,7 +288,7 @@ public class ReferenceCaller {
 		try{
 			CvUpdater service = new CvUpdater();
 			CvUpdaterPortType port = service.getCvUpdaterSOAP11PortHttp();
-			String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+			String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 			Boolean result = port.replaceCvWithNewCv1(kariyerJSUsername, cvName, input);
 			System.out.println("Result cv update kariyer = "+ result);
 		} catch(Exception ex){
@@ -301,7 +301,7 @@ public class ReferenceCaller {
 		try{
 			OzgecmisGuncelleme service = new OzgecmisGuncelleme();
 			OzgecmisGuncellemePortType port = service.getOzgecmisGuncellemeSOAP11PortHttp();
-			String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+			String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 			Boolean result = port.ozgecmisGuncelle1(yenibirisJSUsername, cvName, input);
 			System.out.println("Result cv update yenibiris = "+ result);
 		} catch(Exception ex){
@@ -317,7 +317,7 @@ public class ReferenceCaller {
 		try{
 			CvDeletion service = new CvDeletion();
 			CvDeletionPortType port = service.getCvDeletionSOAP11PortHttp();
-			String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+			String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 			Boolean result = port.deleteCv1(kariyerJSUsername, cvName);
 			System.out.println("Result CV deletion kariyer = " + result);
 		} catch(Exception ex){
@@ -330,7 +330,7 @@ public class ReferenceCaller {
 		try{
 			OzgecmisSilme service = new OzgecmisSilme();
 			OzgecmisSilmePortType port = service.getOzgecmisSilmeSOAP11PortHttp();
-			String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+			String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 			Boolean result = port.ozgecmisSil1(yenibirisJSUsername, cvName);
 			System.out.println("Result CV deletion yenibiris= " + result);
 		} catch(Exception ex){
@@ -486,7 +486,7 @@ public class ReferenceCaller {
 			CompanyMembershipDeletion service = new CompanyMembershipDeletion();
 			CompanyMembershipDeletionPortType port = service.getCompanyMembershipDeletionSOAP11PortHttp();
 			// jsws kullanarak kurumsal üyelik bilgisini çekiyoruz 1 = kariyer
-			String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
+			String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
 			// jsws kullanarak silme iþlemini gerçekleþtiriyoruz
 			Vector<String> kariyerUser = new Vector<String>();
 			kariyerUser.add(username);
@@ -509,7 +509,7 @@ public class ReferenceCaller {
 			KurumsalUyelikSilme service = new KurumsalUyelikSilme();
 			KurumsalUyelikSilmePortType port = service.getKurumsalUyelikSilmeSOAP11PortHttp();
 			// jsws kullanarak kurumsal üyelik bilgisini çekiyoruz 2 = yenibiris
-			String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
+			String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
 			// jsws kullanarak silme iþlemini gerçekleþtiriyoruz
 			Vector<String> yenibirisUser = new Vector<String>();
 			yenibirisUser.add(username);
@@ -533,7 +533,7 @@ public class ReferenceCaller {
 			JobAnnouncementAcceptance service = new JobAnnouncementAcceptance();
 			JobAnnouncementAcceptancePortType port = service.getJobAnnouncementAcceptanceSOAP11PortHttp();
 			// jsws kullanarak kariyer company username u çekelim
-			String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
+			String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
 			Boolean result = port.acceptNewAnnouncement(kariyerUsername, input);
 			System.out.println("Result job announcement insert Kariyer = " + result);
 		} catch(Exception ex){
@@ -547,7 +547,7 @@ public class ReferenceCaller {
 			IsIlaniKabul service = new IsIlaniKabul();
 			IsIlaniKabulPortType port = service.getIsIlaniKabulSOAP11PortHttp();
 			// jsws kullanarak yenibiris company username u çekelim
-			String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
+			String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
 			Boolean result = port.sirketeIlanEkle(yenibirisUsername, input);
 			System.out.println("Result job announcement insert Yenibiris = " + result);
 		} catch(Exception ex){
@@ -564,7 +564,7 @@ public class ReferenceCaller {
 			JobAnnouncementDeletion service = new JobAnnouncementDeletion();
 			JobAnnouncementDeletionPortType port = service.getJobAnnouncementDeletionSOAP11PortHttp();
 			// jsws kullanarak kariyer company username u çekiyoruz
-			String kariyerUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
+			String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 1L).get(0);
 			Boolean result = port.deleteJobAnnouncement1(kariyerUsername, jaName);
 			System.out.println("Result Job announcement deletion kariyer = "+result);
 		} catch(Exception ex){
@@ -578,7 +578,7 @@ public class ReferenceCaller {
 			IsIlaniSilme service = new IsIlaniSilme();
 			IsIlaniSilmePortType port = service.getIsIlaniSilmeSOAP11PortHttp();
 			// jsws kullanarak yenibiris company username u çekiyoruz
-			String yenibirisUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
+			String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(companyUsername, 2L).get(0);
 			Boolean result = port.buIsIlaniniSil1(yenibirisUsername, jaName);
 			System.out.println("Result Job announcement deletion yenibiris = "+result);
 		} catch(Exception ex){
@@ -595,7 +595,7 @@ public class ReferenceCaller {
 		try{
 			JobAnnouncementSearch service = new JobAnnouncementSearch();
 			JobAnnouncementSearchPortType port = service.getJobAnnouncementSearchSOAP12PortHttp();
-			String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+			String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 			Boolean result = port.applyToTheJobAnnouncement2(kariyerJSUsername, cvName, jobAnnId);
 			System.out.println("Result apply to job announcement kariyer = " + result);
 		} catch(Exception ex){
@@ -612,7 +612,7 @@ public class ReferenceCaller {
 		try{
 			IsIlaniArama service = new IsIlaniArama();
 			IsIlaniAramaPortType port = service.getIsIlaniAramaSOAP11PortHttp();
-			String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+			String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 			Boolean result = port.buIlanaBasvur2(yenibirisJSUsername, cvName, jobAnnId);
 			System.out.println("Result = " +result);
 		} catch(Exception ex){
@@ -630,7 +630,7 @@ public class ReferenceCaller {
 		try{
 			JobAnnouncementControl service = new JobAnnouncementControl();
 			JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
-			String kariyerESUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
+			String kariyerESUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
 			Boolean result = port.dropCvFromJobAnnList4ES(cvId, kariyerESUsername, jobAnnName);
 			System.out.println("Result drop CV From Announcement Kariyer = "+result);
 		} catch(Exception ex){
@@ -646,7 +646,7 @@ public class ReferenceCaller {
 		try{
 			IsIlaniKontrol service = new IsIlaniKontrol();
 			IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
-			String yenibirisESUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
+			String yenibirisESUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
 			Boolean result = port.ozgecmisiIlaninBasvuruListesindenDusur4ES(cvId, yenibirisESUsername, jobAnnName);
 			System.out.println("Result drop CV From Announcement yenibiris = "+result);
 		} catch(Exception ex){
@@ -663,7 +663,7 @@ public class ReferenceCaller {
 		try{
 			JobAnnouncementControl service = new JobAnnouncementControl();
 			JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
-			String kariyerJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
+			String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 			Boolean result = port.dropCvFromJobAnnList4JS(kariyerJSUsername, cvName, jobAnnId);
 			System.out.println("Result withdraw cv from job announcement kariyer = "+result);
 		} catch(Exception ex){
@@ -679,7 +679,7 @@ public class ReferenceCaller {
 		try{
 			IsIlaniKontrol service = new IsIlaniKontrol();
 			IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
-			String yenibirisJSUsername = (String) JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
+			String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 			Boolean result = port.ozgecmisiIlaninBasvuruListesindenDusur4JS(yenibirisJSUsername, cvName, jobAnnId);
 			System.out.println("Result withdraw cv from job announcement yenibiris= "+result);
 		} catch(Exception ex){
@@ -695,7 +695,7 @@ public class ReferenceCaller {
 		try{
 			JobAnnouncementControl service = new JobAnnouncementControl();
 			JobAnnouncementControlPortType port = service.getJobAnnouncementControlSOAP11PortHttp();
-			String kariyerESUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
+			String kariyerESUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 1L).get(0);
 			String result = port.returnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2(kariyerESUsername, jobAnnName);
 			System.out.println("Result get cvs applied to job announcement kariyer = "+result);
 		} catch(Exception ex){
@@ -712,7 +712,7 @@ public class ReferenceCaller {
 		try{
 			IsIlaniKontrol service = new IsIlaniKontrol();
 			IsIlaniKontrolPortType port = service.getIsIlaniKontrolSOAP11PortHttp();
-			String yenibirisESUsername = (String) CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
+			String yenibirisESUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(esUsername, 2L).get(0);
 			String result = port.buIlanaBasvuranTumOzgecmislerinTumBilgileriniDon2(yenibirisESUsername, jobAnnName);
 			System.out.println("Result = "+result);
 		} catch(Exception ex){

@@ -85,7 +85,7 @@ public class BuIlaninBasvuruListesindekiOzgecmisiOnayla2 {
     public void setSirketKullaniciAdi(JAXBElement<String> value) {
         // Stores the caller's wrapper as given; later changes to that JAXBElement show up in this
         // request.
-        this.sirketKullaniciAdi = ((JAXBElement<String>) value);
+        this.sirketKullaniciAdi = value;
     }
 
     /**
@@ -107,7 +107,7 @@ public class BuIlaninBasvuruListesindekiOzgecmisiOnayla2 {
     public void setIlanAdi(JAXBElement<String> value) {
         // Stores the wrapper as given; a null value drops the ilanAdi element from the marshalled
         // request.
-        this.ılanAdi = ((JAXBElement<String>) value);
+        this.ılanAdi = value;
     }
 
 }

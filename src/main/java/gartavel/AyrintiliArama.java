@@ -126,7 +126,7 @@ public class AyrintiliArama {
 	 */
 	public void setSector(JAXBElement<String> value) {
 		// Null removes sector from the next marshalled request.
-		this.sector = ((JAXBElement<String>) value);
+		this.sector = value;
 	}
 
 	/**
@@ -150,8 +150,7 @@ public class AyrintiliArama {
 	 * 
 	 */
 	public void setPosition(JAXBElement<String> value) {
-		// The cast is a no-op under erasure.
-		this.position = ((JAXBElement<String>) value);
+		this.position = value;
 	}
 
 	/**
@@ -176,7 +175,7 @@ public class AyrintiliArama {
 	 */
 	public void setAnnouncementDate(JAXBElement<String> value) {
 		// The wrapper must carry the QName announcementDate in the axis2 namespace.
-		this.announcementDate = ((JAXBElement<String>) value);
+		this.announcementDate = value;
 	}
 
 	/**
@@ -201,7 +200,7 @@ public class AyrintiliArama {
 	 */
 	public void setExperience(JAXBElement<String> value) {
 		// Null drops the element.
-		this.experience = ((JAXBElement<String>) value);
+		this.experience = value;
 	}
 
 	/**
@@ -226,7 +225,7 @@ public class AyrintiliArama {
 	 */
 	public void setGender(JAXBElement<String> value) {
 		// Null drops the gender element.
-		this.gender = ((JAXBElement<String>) value);
+		this.gender = value;
 	}
 
 	/**
@@ -251,7 +250,7 @@ public class AyrintiliArama {
 	 */
 	public void setMilitaryService(JAXBElement<String> value) {
 		// Null drops the element.
-		this.militaryService = ((JAXBElement<String>) value);
+		this.militaryService = value;
 	}
 
 	/**
@@ -276,7 +275,7 @@ public class AyrintiliArama {
 	 */
 	public void setDrivingLicence(JAXBElement<String> value) {
 		// Null drops the element.
-		this.drivingLicence = ((JAXBElement<String>) value);
+		this.drivingLicence = value;
 	}
 
 	/**
@@ -301,7 +300,7 @@ public class AyrintiliArama {
 	 */
 	public void setForeignLanguage(JAXBElement<String> value) {
 		// Null drops the element.
-		this.foreignLanguage = ((JAXBElement<String>) value);
+		this.foreignLanguage = value;
 	}
 
 	/**
@@ -326,7 +325,7 @@ public class AyrintiliArama {
 	 */
 	public void setSmokingHabit(JAXBElement<String> value) {
 		// Null drops the element.
-		this.smokingHabit = ((JAXBElement<String>) value);
+		this.smokingHabit = value;
 	}
 
 	/**
@@ -351,7 +350,7 @@ public class AyrintiliArama {
 	 */
 	public void setEducationLevel(JAXBElement<String> value) {
 		// Null drops the element.
-		this.educationLevel = ((JAXBElement<String>) value);
+		this.educationLevel = value;
 	}
 
 	/**
@@ -376,7 +375,7 @@ public class AyrintiliArama {
 	 */
 	public void setEducationStatus(JAXBElement<String> value) {
 		// Null drops the element.
-		this.educationStatus = ((JAXBElement<String>) value);
+		this.educationStatus = value;
 	}
 
 	/**
@@ -401,7 +400,7 @@ public class AyrintiliArama {
 	 */
 	public void setCountry(JAXBElement<String> value) {
 		// Null drops the element.
-		this.country = ((JAXBElement<String>) value);
+		this.country = value;
 	}
 
 	/**
@@ -426,7 +425,7 @@ public class AyrintiliArama {
 	 */
 	public void setCity(JAXBElement<String> value) {
 		// Null drops the element.
-		this.city = ((JAXBElement<String>) value);
+		this.city = value;
 	}
 
 	/**
@@ -451,7 +450,7 @@ public class AyrintiliArama {
 	 */
 	public void setTown(JAXBElement<String> value) {
 		// Null drops the element.
-		this.town = ((JAXBElement<String>) value);
+		this.town = value;
 	}
 
 	/**
@@ -476,7 +475,7 @@ public class AyrintiliArama {
 	 */
 	public void setWorkStatus(JAXBElement<String> value) {
 		// Null drops the element.
-		this.workStatus = ((JAXBElement<String>) value);
+		this.workStatus = value;
 	}
 
 	/**
@@ -501,7 +500,7 @@ public class AyrintiliArama {
 	 */
 	public void setKeywords(JAXBElement<String> value) {
 		// Null leaves keywords out of the request.
-		this.keywords = ((JAXBElement<String>) value);
+		this.keywords = value;
 	}
 
 }

@@ -60,8 +60,7 @@ public class AyrintiliAramaResponse {
 	 * 
 	 */
 	public void setReturn(JAXBElement<String> value) {
-		// The cast has no runtime effect.
-		this._return = ((JAXBElement<String>) value);
+		this._return = value;
 	}
 
 }

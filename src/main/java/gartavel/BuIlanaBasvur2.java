@@ -71,7 +71,7 @@ public class BuIlanaBasvur2 {
 	 */
 	public void setIsArayanAdi(JAXBElement<String> value) {
 		// The wrapper's QName must be isArayanAdi in ASCII, not the field name.
-		this.ısArayanAdi = ((JAXBElement<String>) value);
+		this.ısArayanAdi = value;
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class BuIlanaBasvur2 {
 	 */
 	public void setOzgecmisAdi(JAXBElement<String> value) {
 		// Null drops the element.
-		this.ozgecmisAdi = ((JAXBElement<String>) value);
+		this.ozgecmisAdi = value;
 	}
 
 	/**

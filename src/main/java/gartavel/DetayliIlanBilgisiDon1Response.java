@@ -60,8 +60,7 @@ public class DetayliIlanBilgisiDon1Response {
 	 * 
 	 */
 	public void setReturn(JAXBElement<Object> value) {
-		// The cast changes nothing at runtime.
-		this._return = ((JAXBElement<Object>) value);
+		this._return = value;
 	}
 
 }

@@ -31,7 +31,7 @@ public class SektorVePozisyonlaArama {
     }
 
     public void setSektor(JAXBElement<String> value) {
-        this.sektor = ((JAXBElement<String> ) value);
+        this.sektor = value;
     }
 
     public JAXBElement<String> getPozisyon() {
@@ -39,7 +39,7 @@ public class SektorVePozisyonlaArama {
     }
 
     public void setPozisyon(JAXBElement<String> value) {
-        this.pozisyon = ((JAXBElement<String> ) value);
+        this.pozisyon = value;
     }
 
 }

@@ -26,7 +26,7 @@ public class SektorVePozisyonlaAramaResponse {
     }
 
     public void setReturn(JAXBElement<String> value) {
-        this._return = ((JAXBElement<String> ) value);
+        this._return = value;
     }
 
 }

@@ -26,7 +26,7 @@ public class SirketIsmiyleArama {
     }
 
     public void setSirketIsmi(JAXBElement<String> value) {
-        this.sirketIsmi = ((JAXBElement<String> ) value);
+        this.sirketIsmi = value;
     }
 
 }

@@ -62,7 +62,7 @@ public class SirketKullaniciAdiVeIlanAdiDonResponse {
     public void setReturn(JAXBElement<Object> value) {
         // The value is stored as given, with no copy. The content type is anyType, so whatever the
         // JAXBElement holds decides what gets marshalled.
-        this._return = ((JAXBElement<Object> ) value);
+        this._return = value;
     }
 
 }

@@ -65,7 +65,7 @@ public class TekBirTaneIlanNoDon {
     public void setSirketKullaniciAdi(JAXBElement<String> value) {
         // Any QName in the JAXBElement is kept as it is. It should match the element
         // "sirketKullaniciAdi" in the axis2 namespace for the reference to marshal.
-        this.sirketKullaniciAdi = ((JAXBElement<String> ) value);
+        this.sirketKullaniciAdi = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class TekBirTaneIlanNoDon {
      *     
      */
     public void setIlanAdi(JAXBElement<String> value) {
-        this.ılanAdi = ((JAXBElement<String> ) value);
+        this.ılanAdi = value;
     }
 
 }

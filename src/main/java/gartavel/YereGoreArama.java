@@ -67,7 +67,7 @@ public class YereGoreArama {
      *     
      */
     public void setUlke(JAXBElement<String> value) {
-        this.ulke = ((JAXBElement<String> ) value);
+        this.ulke = value;
     }
 
     /**
@@ -93,7 +93,7 @@ public class YereGoreArama {
      *     
      */
     public void setIl(JAXBElement<String> value) {
-        this.ıl = ((JAXBElement<String> ) value);
+        this.ıl = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class YereGoreArama {
      *     
      */
     public void setIlce(JAXBElement<String> value) {
-        this.ılce = ((JAXBElement<String> ) value);
+        this.ılce = value;
     }
 
 }

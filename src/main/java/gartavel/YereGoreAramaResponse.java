@@ -61,7 +61,7 @@ public class YereGoreAramaResponse {
     public void setReturn(JAXBElement<String> value) {
         // The value is kept by reference with no copy, and null clears the element from the
         // output.
-        this._return = ((JAXBElement<String> ) value);
+        this._return = value;
     }
 
 }

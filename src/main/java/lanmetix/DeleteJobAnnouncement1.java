@@ -51,7 +51,7 @@ public class DeleteJobAnnouncement1 {
     public void setCompanyUsername(JAXBElement<String> value) {
         // Build the value with ObjectFactory.createDeleteJobAnnouncement1CompanyUsername so that
         // it carries the correct QName and scope.
-        this.companyUsername = ((JAXBElement<String> ) value);
+        this.companyUsername = value;
     }
 
     /**
@@ -77,7 +77,7 @@ public class DeleteJobAnnouncement1 {
     public void setJobAnnouncementName(JAXBElement<String> value) {
         // Build the value with ObjectFactory.createDeleteJobAnnouncement1JobAnnouncementName.
         // Passing null removes the element from the request.
-        this.jobAnnouncementName = ((JAXBElement<String> ) value);
+        this.jobAnnouncementName = value;
     }
 
 }

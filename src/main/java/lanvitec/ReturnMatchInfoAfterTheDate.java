@@ -63,7 +63,7 @@ public class ReturnMatchInfoAfterTheDate {
     public void setDate(JAXBElement<XMLGregorianCalendar> value) {
         // Build the value with ObjectFactory.createReturnMatchInfoAfterTheDateDate so that the
         // QName and scope are correct.
-        this.date = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.date = value;
     }
 
 }

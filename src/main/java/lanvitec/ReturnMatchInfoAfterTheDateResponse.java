@@ -61,7 +61,7 @@ public class ReturnMatchInfoAfterTheDateResponse {
      */
     public void setReturn(JAXBElement<Object> value) {
         // Build the value with ObjectFactory.createReturnMatchInfoAfterTheDateResponseReturn.
-        this._return = ((JAXBElement<Object> ) value);
+        this._return = value;
     }
 
 }

@@ -62,8 +62,7 @@ public class ReturnJobAnnOwnerAndTitleResponse {
 	 * 
 	 */
 	public void setReturn(JAXBElement<Object> value) {
-		// The cast changes nothing at runtime because generics are erased.
-		this._return = ((JAXBElement<Object>) value);
+		this._return = value;
 	}
 
 }

@@ -68,7 +68,7 @@ public class ReturnJobAnnouncementId {
 	public void setCompanyUsername(JAXBElement<String> value) {
 		// Build the value with the ObjectFactory of this package, or with a QName in the axis2
 		// namespace, so it marshals under the expected element name.
-		this.companyUsername = ((JAXBElement<String>) value);
+		this.companyUsername = value;
 	}
 
 	/**
@@ -92,8 +92,7 @@ public class ReturnJobAnnouncementId {
 	 * 
 	 */
 	public void setJobAnnouncementName(JAXBElement<String> value) {
-		// The cast is a no-op that exists only for the generic type.
-		this.jobAnnouncementName = ((JAXBElement<String>) value);
+		this.jobAnnouncementName = value;
 	}
 
 }

@@ -70,7 +70,7 @@ public class SearchJobAnnAccordingToThePlace {
 	 */
 	public void setCountry(JAXBElement<String> value) {
 		// Null leaves the element out of the marshalled request.
-		this.country = ((JAXBElement<String>) value);
+		this.country = value;
 	}
 
 	/**
@@ -94,8 +94,7 @@ public class SearchJobAnnAccordingToThePlace {
 	 * 
 	 */
 	public void setCity(JAXBElement<String> value) {
-		// The cast has no runtime effect because of erasure.
-		this.city = ((JAXBElement<String>) value);
+		this.city = value;
 	}
 
 	/**
@@ -121,7 +120,7 @@ public class SearchJobAnnAccordingToThePlace {
 	public void setTown(JAXBElement<String> value) {
 		// The wrapper's QName has to match town in the axis2 namespace, or the element will not
 		// marshal as intended.
-		this.town = ((JAXBElement<String>) value);
+		this.town = value;
 	}
 
 }

@@ -60,8 +60,7 @@ public class SearchJobAnnAccordingToThePlaceResponse {
 	 * 
 	 */
 	public void setReturn(JAXBElement<String> value) {
-		// The cast is a no-op that stays only for generic typing.
-		this._return = ((JAXBElement<String>) value);
+		this._return = value;
 	}
 
 }

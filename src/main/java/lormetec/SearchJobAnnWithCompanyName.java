@@ -62,7 +62,7 @@ public class SearchJobAnnWithCompanyName {
 	public void setCompanyName(JAXBElement<String> value) {
 		// The wrapper has to be created with the QName companyName in the axis2 namespace so that
 		// it marshals under the right element.
-		this.companyName = ((JAXBElement<String>) value);
+		this.companyName = value;
 	}
 
 }

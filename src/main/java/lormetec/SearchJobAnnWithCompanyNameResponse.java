@@ -60,8 +60,7 @@ public class SearchJobAnnWithCompanyNameResponse {
 	 * 
 	 */
 	public void setReturn(JAXBElement<String> value) {
-		// The cast changes nothing at runtime.
-		this._return = ((JAXBElement<String>) value);
+		this._return = value;
 	}
 
 }

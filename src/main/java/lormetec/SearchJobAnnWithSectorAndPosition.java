@@ -65,7 +65,7 @@ public class SearchJobAnnWithSectorAndPosition {
 	 */
 	public void setSector(JAXBElement<String> value) {
 		// Passing null omits the element from output.
-		this.sector = ((JAXBElement<String>) value);
+		this.sector = value;
 	}
 
 	/**
@@ -90,8 +90,7 @@ public class SearchJobAnnWithSectorAndPosition {
 	 * 
 	 */
 	public void setPosition(JAXBElement<String> value) {
-		// The cast is a no-op that exists for generics only.
-		this.position = ((JAXBElement<String>) value);
+		this.position = value;
 	}
 
 }

@@ -69,7 +69,7 @@ public class ChangeJobSeekerMembershipInfo {
      *     
      */
     public void setJobSeekerUsername(JAXBElement<String> value) {
-        this.jobSeekerUsername = ((JAXBElement<String> ) value);
+        this.jobSeekerUsername = value;
     }
 
     /**

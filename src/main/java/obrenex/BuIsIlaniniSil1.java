@@ -47,7 +47,7 @@ public class BuIsIlaniniSil1 {
     public void setSirketKullaniciAdi(JAXBElement<String> value) {
         // Build the value with ObjectFactory.createBuIsIlaniniSil1SirketKullaniciAdi so that it
         // carries the correct QName and scope.
-        this.sirketKullaniciAdi = ((JAXBElement<String> ) value);
+        this.sirketKullaniciAdi = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class BuIsIlaniniSil1 {
      *     
      */
     public void setIlanAdi(JAXBElement<String> value) {
-        this.ılanAdi = ((JAXBElement<String> ) value);
+        this.ılanAdi = value;
     }
 
 }

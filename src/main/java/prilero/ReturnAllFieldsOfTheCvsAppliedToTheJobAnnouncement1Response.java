@@ -60,9 +60,8 @@ public class ReturnAllFieldsOfTheCvsAppliedToTheJobAnnouncement1Response {
 	 * 
 	 */
 	public void setReturn(JAXBElement<String> value) {
-		// The cast does nothing at run time; the stored reference is the caller's own wrapper, not
-		// a copy.
-		this._return = ((JAXBElement<String>) value);
+		// The stored reference is the caller's own wrapper, not a copy.
+		this._return = value;
 	}
 
 }

@@ -66,7 +66,7 @@ public class ReturnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2 {
 	public void setCompanyUsername(JAXBElement<String> value) {
 		// Setting null removes the element from the output; a wrapper holding a null value keeps
 		// it.
-		this.companyUsername = ((JAXBElement<String>) value);
+		this.companyUsername = value;
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class ReturnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2 {
 	public void setJobAnnName(JAXBElement<String> value) {
 		// Stores the caller's wrapper itself, so later changes to that wrapper's value also show
 		// up here.
-		this.jobAnnName = ((JAXBElement<String>) value);
+		this.jobAnnName = value;
 	}
 
 }

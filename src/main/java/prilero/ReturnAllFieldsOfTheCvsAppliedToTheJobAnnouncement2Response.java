@@ -61,7 +61,7 @@ public class ReturnAllFieldsOfTheCvsAppliedToTheJobAnnouncement2Response {
 	public void setReturn(JAXBElement<String> value) {
 		// Use the factory method scoped to this response class so the wrapper's scope matches this
 		// reference.
-		this._return = ((JAXBElement<String>) value);
+		this._return = value;
 	}
 
 }

@@ -60,7 +60,7 @@ public class ReturnAllFieldsOfTheJobAnnouncementsAppliedWithThisCv1Response {
 	 */
 	public void setReturn(JAXBElement<String> value) {
 		// Keeps the given wrapper reference without copying it.
-		this._return = ((JAXBElement<String>) value);
+		this._return = value;
 	}
 
 }

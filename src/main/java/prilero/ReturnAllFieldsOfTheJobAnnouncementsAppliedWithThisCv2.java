@@ -64,7 +64,7 @@ public class ReturnAllFieldsOfTheJobAnnouncementsAppliedWithThisCv2 {
 	public void setJobSeekerUsername(JAXBElement<String> value) {
 		// Null removes jobSeekerUsername from the output; create the wrapper through the factory
 		// scoped to this class.
-		this.jobSeekerUsername = ((JAXBElement<String>) value);
+		this.jobSeekerUsername = value;
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class ReturnAllFieldsOfTheJobAnnouncementsAppliedWithThisCv2 {
 	public void setCvName(JAXBElement<String> value) {
 		// Keeps the caller's wrapper reference, so later changes to that wrapper's value also show
 		// up here.
-		this.cvName = ((JAXBElement<String>) value);
+		this.cvName = value;
 	}
 
 }

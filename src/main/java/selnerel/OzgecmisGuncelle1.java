@@ -39,7 +39,7 @@ public class OzgecmisGuncelle1{
     }
 
     public void setIsArayanKullaniciAdi(JAXBElement<String> value){
-        \u0131sArayanKullaniciAdi = ((JAXBElement<String>) value);
+        \u0131sArayanKullaniciAdi = value;
     }
 
     public JAXBElement<String> getOzgecmisAdi(){
@@ -47,7 +47,7 @@ public class OzgecmisGuncelle1{
     }
 
     public void setOzgecmisAdi(JAXBElement<String> value){
-        ozgecmisAdi = ((JAXBElement<String>) value);
+        ozgecmisAdi = value;
     }
 
     // Created lazily and returned live; callers add items to this list, since there is no setter.

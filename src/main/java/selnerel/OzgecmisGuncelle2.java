@@ -29,7 +29,7 @@ public class OzgecmisGuncelle2{
     }
 
     public void setOzgecmisNo(Long value){
-        ozgecmisNo = ((Long) value);
+        ozgecmisNo = value;
     }
 
     // Lazily created live list, as in OzgecmisGuncelle1; the caller fills it in place.

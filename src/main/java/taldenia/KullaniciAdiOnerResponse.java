@@ -61,8 +61,7 @@ public class KullaniciAdiOnerResponse {
      *     
      */
     public void setReturn(JAXBElement<String> value) {
-        // The cast is a no-op; the argument already has this type.
-        this._return = ((JAXBElement<String> ) value);
+        this._return = value;
     }
 
 }

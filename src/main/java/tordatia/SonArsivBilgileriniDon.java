@@ -63,7 +63,7 @@ public class SonArsivBilgileriniDon {
     public void setTarih(JAXBElement<XMLGregorianCalendar> value) {
         // Build the value with ObjectFactory.createSonArsivBilgileriniDonTarih so that the QName
         // and scope are correct.
-        this.tarih = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.tarih = value;
     }
 
 }

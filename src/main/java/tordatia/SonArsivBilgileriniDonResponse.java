@@ -61,7 +61,7 @@ public class SonArsivBilgileriniDonResponse {
      */
     public void setReturn(JAXBElement<Object> value) {
         // Build the value with ObjectFactory.createSonArsivBilgileriniDonResponseReturn.
-        this._return = ((JAXBElement<Object> ) value);
+        this._return = value;
     }
 
 }

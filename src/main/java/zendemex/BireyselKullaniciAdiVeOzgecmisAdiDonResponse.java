@@ -44,7 +44,7 @@ public class BireyselKullaniciAdiVeOzgecmisAdiDonResponse {
      *     
      */
     public void setReturn(JAXBElement<Object> value) {
-        this._return = ((JAXBElement<Object> ) value);
+        this._return = value;
     }
 
 }

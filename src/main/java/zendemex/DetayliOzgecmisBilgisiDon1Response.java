@@ -44,7 +44,7 @@ public class DetayliOzgecmisBilgisiDon1Response {
      *     
      */
     public void setReturn(JAXBElement<Object> value) {
-        this._return = ((JAXBElement<Object> ) value);
+        this._return = value;
     }
 
 }

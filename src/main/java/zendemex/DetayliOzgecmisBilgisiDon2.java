@@ -51,7 +51,7 @@ public class DetayliOzgecmisBilgisiDon2 {
     public void setIsArayanKullaniciAdi(JAXBElement<String> value) {
         // Pass the element from createDetayliOzgecmisBilgisiDon2IsArayanKullaniciAdi so its scope
         // matches this class.
-        this.ısArayanKullaniciAdi = ((JAXBElement<String> ) value);
+        this.ısArayanKullaniciAdi = value;
     }
 
     /**
@@ -75,7 +75,7 @@ public class DetayliOzgecmisBilgisiDon2 {
      *     
      */
     public void setOzgecmisAdi(JAXBElement<String> value) {
-        this.ozgecmisAdi = ((JAXBElement<String> ) value);
+        this.ozgecmisAdi = value;
     }
 
 }

@@ -43,7 +43,7 @@ public class DetayliOzgecmisBilgisiDon2Response {
      *     
      */
     public void setReturn(JAXBElement<Object> value) {
-        this._return = ((JAXBElement<Object> ) value);
+        this._return = value;
     }
 
 }

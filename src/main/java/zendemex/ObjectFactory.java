@@ -102,7 +102,7 @@ public class ObjectFactory {
     public JAXBElement<String> createDetayliOzgecmisBilgisiDon2OzgecmisAdi(String value) {
         // The scope argument limits this declaration to DetayliOzgecmisBilgisiDon2; using it on
         // another wrapper would attach the wrong scope.
-        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2OzgecmisAdi_QNAME, String.class, DetayliOzgecmisBilgisiDon2 .class, ((String) value));
+        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2OzgecmisAdi_QNAME, String.class, DetayliOzgecmisBilgisiDon2 .class, value);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.apache.org/axis2", name = "isArayanKullaniciAdi", scope = DetayliOzgecmisBilgisiDon2 .class)
     public JAXBElement<String> createDetayliOzgecmisBilgisiDon2IsArayanKullaniciAdi(String value) {
-        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2IsArayanKullaniciAdi_QNAME, String.class, DetayliOzgecmisBilgisiDon2 .class, ((String) value));
+        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2IsArayanKullaniciAdi_QNAME, String.class, DetayliOzgecmisBilgisiDon2 .class, value);
     }
 
     /**
@@ -120,7 +120,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.apache.org/axis2", name = "return", scope = DetayliOzgecmisBilgisiDon2Response.class)
     public JAXBElement<Object> createDetayliOzgecmisBilgisiDon2ResponseReturn(Object value) {
-        return new JAXBElement<Object>(_DetayliOzgecmisBilgisiDon2ResponseReturn_QNAME, Object.class, DetayliOzgecmisBilgisiDon2Response.class, ((Object) value));
+        return new JAXBElement<Object>(_DetayliOzgecmisBilgisiDon2ResponseReturn_QNAME, Object.class, DetayliOzgecmisBilgisiDon2Response.class, value);
     }
     
     /**
@@ -131,7 +131,7 @@ public class ObjectFactory {
     public JAXBElement<String> createOzgecmisNoDonOzgecmisAdi(String value) {
         // Same QName as the DetayliOzgecmisBilgisiDon2 variant, but scoped to OzgecmisNoDon; use
         // this one when building an OzgecmisNoDon request.
-        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2OzgecmisAdi_QNAME, String.class, OzgecmisNoDon.class, ((String) value));
+        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2OzgecmisAdi_QNAME, String.class, OzgecmisNoDon.class, value);
     }
     
     /**
@@ -142,7 +142,7 @@ public class ObjectFactory {
     public JAXBElement<String> createOzgecmisNoDonIsArayanKullaniciAdi(String value) {
         // Scoped to OzgecmisNoDon, so JAXB chooses it for that wrapper's field over the same-named
         // declaration for DetayliOzgecmisBilgisiDon2.
-        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2IsArayanKullaniciAdi_QNAME, String.class, OzgecmisNoDon.class, ((String) value));
+        return new JAXBElement<String>(_DetayliOzgecmisBilgisiDon2IsArayanKullaniciAdi_QNAME, String.class, OzgecmisNoDon.class, value);
     }
     
     /**
@@ -153,7 +153,7 @@ public class ObjectFactory {
     public JAXBElement<Object> createBireyselKullaniciAdiVeOzgecmisAdiDonResponseReturn(Object value) {
         // The response wrappers hold no @XmlElementDecl of their own, so each "return" scope needs
         // its own method here.
-        return new JAXBElement<Object> (_DetayliOzgecmisBilgisiDon2ResponseReturn_QNAME, Object.class, BireyselKullaniciAdiVeOzgecmisAdiDonResponse.class, (Object) value);
+        return new JAXBElement<Object> (_DetayliOzgecmisBilgisiDon2ResponseReturn_QNAME, Object.class, BireyselKullaniciAdiVeOzgecmisAdiDonResponse.class, value);
     }
     
     /**
@@ -162,7 +162,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://ws.apache.org/axis2", name = "return", scope = DetayliOzgecmisBilgisiDon1Response.class)
     public JAXBElement<Object> createDetayliOzgecmisBilgisiDon1ResponseReturn(Object value) {
-        return new JAXBElement<Object> (_DetayliOzgecmisBilgisiDon2ResponseReturn_QNAME, Object.class, DetayliOzgecmisBilgisiDon1Response.class, (Object) value);
+        return new JAXBElement<Object> (_DetayliOzgecmisBilgisiDon2ResponseReturn_QNAME, Object.class, DetayliOzgecmisBilgisiDon1Response.class, value);
     }
     
 }

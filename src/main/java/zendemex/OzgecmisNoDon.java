@@ -41,7 +41,7 @@ public class OzgecmisNoDon {
      *     
      */
     public void setIsArayanKullaniciAdi(JAXBElement<String> value) {
-        this.ısArayanKullaniciAdi = ((JAXBElement<String> ) value);
+        this.ısArayanKullaniciAdi = value;
     }
 
     /**
@@ -65,7 +65,7 @@ public class OzgecmisNoDon {
      *     
      */
     public void setOzgecmisAdi(JAXBElement<String> value) {
-        this.ozgecmisAdi = ((JAXBElement<String> ) value);
+        this.ozgecmisAdi = value;
     }
 
 }
