@@ -162,7 +162,7 @@ public class ReferenceCaller {
 			// bireysel üyelik bilgilerini jsws kullanarak çekelim 1 = kariyer
 			String kariyerUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 1L).get(0);
 			
-			// silme iþlemini jsws kullanarak gerçekleþtirelim
+			// silme işlemini jsws kullanarak gerçekleştirelim
 			Vector<String> kariyerUser = new Vector<String>();
 			kariyerUser.add(username);
 			kariyerUser.add("1");
@@ -186,7 +186,7 @@ public class ReferenceCaller {
 			// bireysel üyelik bilgilerini jsws kullanarak çekelim 2 = yenibiris
 			String yenibirisUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(username, 2L).get(0);
 			
-			// silme iþlemini jsws kullanarak gerçekleþtirelim
+			// silme işlemini jsws kullanarak gerçekleştirelim
 			Vector<String> yenibirisUser = new Vector<String>();
 			yenibirisUser.add(username);
 			yenibirisUser.add("2");
@@ -253,7 +253,7 @@ public class ReferenceCaller {
 		try{
 			CvAcceptance service = new CvAcceptance();
 			CvAcceptancePortType port = service.getCvAcceptanceSOAP11PortHttp();
-			// bireysel üyelik bilgilerini jsws kullanarak alalým kariyer = 1
+			// bireysel üyelik bilgilerini jsws kullanarak alalım kariyer = 1
 			String kariyerJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 1L).get(0);
 			Boolean result = port.acceptNewCv(kariyerJSUsername, input);
 			System.out.println("Result cv insert to kariyer = "+ result);
@@ -270,7 +270,7 @@ public class ReferenceCaller {
 		try{
 			OzgecmisKabul service = new OzgecmisKabul();
 			OzgecmisKabulPortType port = service.getOzgecmisKabulSOAP11PortHttp();
-			// bireysel üyelik bilgilerini jsws kullanarak alalým yenibiris = 2
+			// bireysel üyelik bilgilerini jsws kullanarak alalım yenibiris = 2
 			String yenibirisJSUsername = JobseekerMembershipInfoJswsUtility.getJswsMemberInfo(jsUsername, 2L).get(0);
 			Boolean result = port.ozgecmisEkle(yenibirisJSUsername, input);
 			System.out.println("Result cv insert to yenibiris = "+ result);
@@ -375,7 +375,7 @@ public class ReferenceCaller {
 		// after the password.
 		Vector<String> kariyerInput = new Vector<String>();
 		Vector<String> yenibirisInput = new Vector<String>();
-		// kariyer formatýnda bilgi oluþturalim
+		// kariyer formatında bilgi oluşturalim
 		kariyerInput.add("portal_kariyer_"+username);
 		kariyerInput.add(password);
 		kariyerInput.add(companyName);
@@ -401,7 +401,7 @@ public class ReferenceCaller {
 		kariyerInput.add(address2AsText);
 		kariyerInput.add(address2Tel1);
 		kariyerInput.add(address2Tel2);
-		// yenibiris formatýnda bilgi oluþturalým
+		// yenibiris formatında bilgi oluşturalım
 		yenibirisInput.add("portal_yenibiris_"+username);
 		yenibirisInput.add(password);
 		yenibirisInput.add(secretQuestion);
@@ -427,7 +427,7 @@ public class ReferenceCaller {
 		yenibirisInput.add(address2AsText);
 		yenibirisInput.add(address2Tel1);
 		yenibirisInput.add(address2Tel2);
-		// kariyer için kayýt iþlemlerini gerçekleþtirelim
+		// kariyer için kayıt işlemlerini gerçekleştirelim
 		try{
 			CompanyMembershipAcceptance service = new CompanyMembershipAcceptance();
 			CompanyMembershipAcceptancePortType port = service.getCompanyMembershipAcceptanceSOAP11PortHttp();
@@ -487,7 +487,7 @@ public class ReferenceCaller {
 			CompanyMembershipDeletionPortType port = service.getCompanyMembershipDeletionSOAP11PortHttp();
 			// jsws kullanarak kurumsal üyelik bilgisini çekiyoruz 1 = kariyer
 			String kariyerUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 1L).get(0);
-			// jsws kullanarak silme iþlemini gerçekleþtiriyoruz
+			// jsws kullanarak silme işlemini gerçekleştiriyoruz
 			Vector<String> kariyerUser = new Vector<String>();
 			kariyerUser.add(username);
 			kariyerUser.add("1");
@@ -510,7 +510,7 @@ public class ReferenceCaller {
 			KurumsalUyelikSilmePortType port = service.getKurumsalUyelikSilmeSOAP11PortHttp();
 			// jsws kullanarak kurumsal üyelik bilgisini çekiyoruz 2 = yenibiris
 			String yenibirisUsername = CompanyMembershipInfoJswssUtility.getCompanyJswsInfo(username, 2L).get(0);
-			// jsws kullanarak silme iþlemini gerçekleþtiriyoruz
+			// jsws kullanarak silme işlemini gerçekleştiriyoruz
 			Vector<String> yenibirisUser = new Vector<String>();
 			yenibirisUser.add(username);
 			yenibirisUser.add("2");
