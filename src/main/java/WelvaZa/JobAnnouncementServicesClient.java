@@ -286,11 +286,10 @@ public class JobAnnouncementServicesClient {
 	
 	
 	/**
-	 * Manual test entry point; input is built but never used.
+	 * Manual test entry point.
 	 */
 	public static void main(String[] args) {
         
-		Vector<String> input = new Vector<String>();
 		approveCVAppliedToAnnouncementKariyer(15, "sampleCompany", "\u00c4\u00b0nsan Kaynaklar\u00c4\u00b1");
         approveCVAppliedToAnnouncementYenibiris(13, "sampleCompany", "\u00c4\u00b0nsan Kaynaklar\u00c4\u00b1");	
 
